@@ -1,0 +1,20 @@
+package com.cynevio.gitnuro
+
+import com.sun.jna.Structure
+
+@Structure.FieldOrder("returnValue", "callStatus")
+internal open class UniffiForeignFutureResultF32(
+    @JvmField internal var returnValue: Float = 0.0f,
+    @JvmField internal var callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+) : Structure() {
+    class UniffiByValue(
+        returnValue: Float = 0.0f,
+        callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+    ):UniffiForeignFutureResultF32(returnValue,callStatus),Structure.ByValue
+
+   internal fun uniffiSetValue(other: UniffiForeignFutureResultF32) {
+        returnValue = other.returnValue
+        callStatus = other.callStatus
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.cynevio.gitnuro
+
+import com.sun.jna.Structure
+
+@Structure.FieldOrder("returnValue", "callStatus")
+internal open class UniffiForeignFutureResultI8(
+    @JvmField internal var returnValue: Byte = 0.toByte(),
+    @JvmField internal var callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+) : Structure() {
+    class UniffiByValue(
+        returnValue: Byte = 0.toByte(),
+        callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+    ):UniffiForeignFutureResultI8(returnValue,callStatus),Structure.ByValue
+
+   internal fun uniffiSetValue(other: UniffiForeignFutureResultI8) {
+        returnValue = other.returnValue
+        callStatus = other.callStatus
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.cynevio.gitnuro
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+/**
+ * @suppress
+ */
+@StabilityInferred(parameters = 1)
+internal object UniffiWithHandle

@@ -1,0 +1,22 @@
+package com.cynevio.gitnuro.common.flows
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// Applies the transform to the latest combined values and emits the result.
+class FlowExtensionsCombineInlinedCombineClosure26x3(
+    private val transform: suspend (
+                                    t1: @ParameterName(name = "t1") Any?,
+                                    t2: @ParameterName(name = "t2") Any?,
+                                    t3: @ParameterName(name = "t3") Any?,
+                                ) -> Any?
+) : suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, args: Array<Any?>) {
+        collector.emit(
+            transform(
+                args[0],
+                args[1],
+                args[2]
+            )
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package com.cynevio.gitnuro.data.git.rebase;
+
+import com.cynevio.gitnuro.data.git.JGit;
+import com.cynevio.gitnuro.data.mappers.JGitCommitMapper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class GetCommitFromRebaseLineGitAction_Factory implements Factory<GetCommitFromRebaseLineGitAction> {
+  private final Provider<JGitCommitMapper> commitMapperProvider;
+
+  private final Provider<JGit> jgitProvider;
+
+  private GetCommitFromRebaseLineGitAction_Factory(Provider<JGitCommitMapper> commitMapperProvider,
+      Provider<JGit> jgitProvider) {
+    this.commitMapperProvider = commitMapperProvider;
+    this.jgitProvider = jgitProvider;
+  }
+
+  @Override
+  public GetCommitFromRebaseLineGitAction get() {
+    return newInstance(commitMapperProvider.get(), jgitProvider.get());
+  }
+
+  public static GetCommitFromRebaseLineGitAction_Factory create(
+      Provider<JGitCommitMapper> commitMapperProvider, Provider<JGit> jgitProvider) {
+    return new GetCommitFromRebaseLineGitAction_Factory(commitMapperProvider, jgitProvider);
+  }
+
+  public static GetCommitFromRebaseLineGitAction newInstance(JGitCommitMapper commitMapper,
+      JGit jgit) {
+    return new GetCommitFromRebaseLineGitAction(commitMapper, jgit);
+  }
+}

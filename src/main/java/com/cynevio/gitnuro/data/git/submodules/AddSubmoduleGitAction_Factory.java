@@ -1,0 +1,42 @@
+package com.cynevio.gitnuro.data.git.submodules;
+
+import com.cynevio.gitnuro.data.git.JGit;
+import com.cynevio.gitnuro.data.git.remote_operations.HandleTransportGitAction;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AddSubmoduleGitAction_Factory implements Factory<AddSubmoduleGitAction> {
+  private final Provider<HandleTransportGitAction> handleTransportGitActionProvider;
+
+  private final Provider<JGit> jgitProvider;
+
+  private AddSubmoduleGitAction_Factory(
+      Provider<HandleTransportGitAction> handleTransportGitActionProvider,
+      Provider<JGit> jgitProvider) {
+    this.handleTransportGitActionProvider = handleTransportGitActionProvider;
+    this.jgitProvider = jgitProvider;
+  }
+
+  @Override
+  public AddSubmoduleGitAction get() {
+    return newInstance(handleTransportGitActionProvider.get(), jgitProvider.get());
+  }
+
+  public static AddSubmoduleGitAction_Factory create(
+      Provider<HandleTransportGitAction> handleTransportGitActionProvider,
+      Provider<JGit> jgitProvider) {
+    return new AddSubmoduleGitAction_Factory(handleTransportGitActionProvider, jgitProvider);
+  }
+
+  public static AddSubmoduleGitAction newInstance(HandleTransportGitAction handleTransportGitAction,
+      JGit jgit) {
+    return new AddSubmoduleGitAction(handleTransportGitAction, jgit);
+  }
+}

@@ -1,0 +1,12 @@
+package com.cynevio.gitnuro.domain.services
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class BooleanDefaultIfNullCollector(
+    private val collector: FlowCollector<Boolean>,
+): FlowCollector<Boolean?> {
+    override suspend fun emit(value: Boolean?) {
+        val newValue = value ?: false
+        collector.emit(newValue)
+    }
+}

@@ -1,0 +1,12 @@
+package com.cynevio.gitnuro.domain.services
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class DefaultIfNullFlow19(
+    private val flow: Flow<Boolean?>,
+) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        flow.collect(DefaultIfNullFlow19Collector(collector))
+    }
+}

@@ -1,0 +1,12 @@
+package com.cynevio.gitnuro.domain.services
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class DefaultIfNullFlow5(private val upstream: Flow<Boolean?>): Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(
+            DefaultIfNullCollector5(collector)
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.cynevio.gitnuro.domain.services
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class GlobalSettingsServiceSpecialDefaultIfNull3(private val upstream: Flow<Boolean?>) :
+    Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) =
+        upstream.collect(GlobalSettingsServiceSpecialDefaultIfNull3Collector(collector))
+}

@@ -1,0 +1,12 @@
+package com.cynevio.gitnuro.domain.services
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class SecondBooleanDefaultFlow(private val source: Flow<Boolean?>) :
+    Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) =
+        source.collect(
+            SecondBooleanDefaultCollector(collector)
+        )
+}

@@ -1,0 +1,7 @@
+package com.cynevio.gitnuro.domain.services
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class SpecialDefaultIfNull16Collector(private val downstream: FlowCollector<Boolean>) : FlowCollector<Boolean?> {
+    override suspend fun emit(value: Boolean?) = downstream.emit(value ?: false)
+}

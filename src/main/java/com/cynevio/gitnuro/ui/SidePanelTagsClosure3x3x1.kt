@@ -1,0 +1,10 @@
+package com.cynevio.gitnuro.ui
+
+import com.cynevio.gitnuro.domain.models.Tag
+import com.cynevio.gitnuro.repositoryopen.RepositoryOpenViewModel
+
+class SidePanelTagsClosure3x3x1(private val viewModel: RepositoryOpenViewModel, private val tag: Tag) : () -> Unit {
+    override fun invoke() {
+        viewModel.deleteTag(tag)
+    }
+}

@@ -1,0 +1,11 @@
+package com.cynevio.gitnuro.ui.dialogs.settings
+
+import androidx.compose.runtime.Composable
+import com.cynevio.gitnuro.viewmodels.SettingsViewModel
+
+internal object ComposableSingletonsSettingsDialogKtLambda1060435612x1 : @Composable (SettingsViewModel) -> Unit {
+    @Composable
+    override fun invoke(it: SettingsViewModel) {
+        Logs(it)
+    }
+}

@@ -1,0 +1,3 @@
+package com.cynevio.gitnuro.ui.dropdowns
+
+data class DropDownOption<T>(val value: T, val optionName: String)

@@ -1,0 +1,16 @@
+package com.cynevio.gitnuro.viewmodels
+
+import com.cynevio.gitnuro.domain.repositories.CompletedTask
+import com.cynevio.gitnuro.domain.repositories.CompletedTask.Failure
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class FailureTasksFlow(
+	private val upstream: Flow<List<CompletedTask>>,
+) : Flow<List<Failure>> {
+	override suspend fun collect(collector: FlowCollector<List<Failure>>) {
+		upstream.collect(
+			FailureTasksCollector(collector)
+		)
+	}
+}
