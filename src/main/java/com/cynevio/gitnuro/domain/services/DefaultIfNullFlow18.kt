@@ -8,6 +8,6 @@ class DefaultIfNullFlow18(
     private val flow: Flow<ProxyType?>,
 ) : Flow<ProxyType> {
     override suspend fun collect(collector: FlowCollector<ProxyType>) {
-        flow.collect(DefaultIfNullFlow18Collector(collector))
+        flow.collect(SpecialDefaultIfNull18Collector(collector))
     }
 }

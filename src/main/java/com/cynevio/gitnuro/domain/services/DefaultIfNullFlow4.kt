@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class DefaultIfNullFlow4(private val upstream: Flow<String?>): Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         upstream.collect(
-            DefaultIfNullCollector4(collector)
+            GlobalSettingsServiceSpecialDefaultIfNull4Collector(collector)
         )
     }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.FlowCollector
 class GlobalSettingsServiceSpecialDefaultIfNull20(private val upstream: Flow<Boolean?>) :
     Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) =
-        upstream.collect(GlobalSettingsServiceSpecialDefaultIfNull20Collector(collector))
+        upstream.collect(DefaultIfNullFlow20Collector(collector))
 }

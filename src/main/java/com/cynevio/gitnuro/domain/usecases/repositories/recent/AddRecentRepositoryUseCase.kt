@@ -1,0 +1,17 @@
+package com.cynevio.gitnuro.domain.usecases.repositories.recent
+
+import com.cynevio.gitnuro.domain.repositories.RecentRepositoriesRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
+import javax.inject.Inject
+
+/** Puts a repository first in the recent repositories, once. */
+class AddRecentRepositoryUseCase @Inject constructor(
+    private val recentRepositoriesRepository: RecentRepositoriesRepository,
+    private val recentRepositoriesMutex: RecentRepositoriesMutex,
+) {
+    suspend operator fun invoke(repositoryPath: String) = recentRepositoriesMutex.withLock {
+        val paths = recentRepositoriesRepository.recentRepositories.first()
+        recentRepositoriesRepository.saveRecentRepositories(listOf(repositoryPath) + (paths - repositoryPath))
+    }
+}
