@@ -6,10 +6,12 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import java.io.File
 
 /** A Preferences DataStore over [file]: one value per key. Only one store may be open per file at a time. */
@@ -24,5 +26,5 @@ open class PreferencesStore(file: File) {
     }
 
     /** Releases the file, as when the program ends. */
-    fun close() = scope.cancel()
+    fun close() = runBlocking { scope.coroutineContext.job.cancelAndJoin() }
 }
