@@ -6,4 +6,4 @@ import androidx.compose.runtime.internal.StabilityInferred
  * @suppress
  */
 @StabilityInferred(parameters = 1)
-internal object UniffiWithHandle
+object UniffiWithHandle
