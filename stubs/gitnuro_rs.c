@@ -319,7 +319,7 @@ FN(void, method_filewatcher_stop_watching)(uint64_t h, Status *st) {
 
 /* ---- Session and Channel (libssh); one mutex per session, as libssh sessions are not thread-safe ---- */
 typedef struct { Obj o; ssh_session s; pthread_mutex_t mu; } Session;
-typedef struct { Obj o; Session *session; ssh_channel ch; } Channel;
+typedef struct { Obj o; Session *session; ssh_channel ch; int closed; } Channel;
 
 static void session_destroy(Obj *o) {
     Session *self = (Session *)o;
@@ -442,7 +442,7 @@ FN(uint64_t, constructor_channel_new)(uint64_t session, Status *st) {
     }
 CHANNEL_OP(open_session, (uint64_t h, Status *st), ssh_channel_open_session(self->ch))
 CHANNEL_OP(close_channel, (uint64_t h, Status *st),
-           (ssh_channel_is_open(self->ch) ? (ssh_channel_send_eof(self->ch), ssh_channel_close(self->ch)) : SSH_OK))
+           (self->closed = 1, ssh_channel_is_open(self->ch) ? (ssh_channel_send_eof(self->ch), ssh_channel_close(self->ch)) : SSH_OK))
 CHANNEL_OP(request_exec, (uint64_t h, RustBuffer cmd, Status *st),
            (cmd.data = realloc(cmd.data, cmd.len + 1), cmd.data[cmd.len] = 0, ssh_channel_request_exec(self->ch, (char *)cmd.data)),
            free(cmd.data))
@@ -468,7 +468,7 @@ EXPORT int8_t uniffi_gitnuro_rs_fn_method_channel_poll_has_bytes(uint64_t h, int
     return has;
 }
 
-/* ReadResult?: waits for at least one byte; readCount 0 = end of that stream; null = SSH error. */
+/* ReadResult?: waits for at least one byte; readCount 0 = end of that stream (or the channel was closed here); null = SSH error. */
 EXPORT RustBuffer uniffi_gitnuro_rs_fn_method_channel_read(uint64_t h, int8_t is_stderr, uint64_t len, Status *st) {
     SELF(Channel);
     RustBuffer out = rb_new(0);
@@ -476,7 +476,7 @@ EXPORT RustBuffer uniffi_gitnuro_rs_fn_method_channel_read(uint64_t h, int8_t is
     int n;
     for (;;) {
         pthread_mutex_lock(&self->session->mu);
-        n = !self->ch ? SSH_ERROR : ssh_channel_poll_timeout(self->ch, 50, is_stderr);
+        n = !self->ch ? SSH_ERROR : self->closed ? SSH_EOF : ssh_channel_poll_timeout(self->ch, 50, is_stderr);
         if (n == 0 && ssh_channel_is_closed(self->ch)) n = SSH_EOF;
         if (n > 0) n = ssh_channel_read_nonblocking(self->ch, data, (uint64_t)n < len ? (uint32_t)n : (uint32_t)len, is_stderr);
         pthread_mutex_unlock(&self->session->mu);
