@@ -1,0 +1,10 @@
+package com.cynevio.gitnuro.domain.interfaces
+
+import com.cynevio.gitnuro.domain.errors.AppError
+import com.cynevio.gitnuro.domain.errors.Either
+import com.cynevio.gitnuro.domain.models.StatusEntry
+
+interface IDeleteFileGitAction {
+    /** Deletes [statusEntry]'s file from the work tree. */
+    suspend operator fun invoke(repositoryPath: String, statusEntry: StatusEntry): Either<Unit, AppError>
+}
