@@ -1,0 +1,22 @@
+package com.cynevio.gitnuro.data.git.workspace
+
+import com.cynevio.gitnuro.data.git.JGit
+import com.cynevio.gitnuro.domain.errors.AppError
+import com.cynevio.gitnuro.domain.errors.Either
+import com.cynevio.gitnuro.domain.errors.tryOrError
+import com.cynevio.gitnuro.domain.interfaces.IDiscardUnstagedHunkLineGitAction
+import com.cynevio.gitnuro.domain.models.Hunk
+import com.cynevio.gitnuro.domain.models.Line
+import javax.inject.Inject
+
+class DiscardUnstagedHunkLineGitAction @Inject constructor(
+    private val jgit: JGit,
+    private val getLinesFromTextGitAction: GetLinesFromTextGitAction,
+) : IDiscardUnstagedHunkLineGitAction {
+    override suspend fun invoke(repositoryPath: String, filePath: String, hunk: Hunk, line: Line): Either<Unit, AppError> =
+        tryOrError {
+            val repository = jgit.provide(repositoryPath)
+            val fileLines = getLinesFromTextGitAction(repository.workTreeFile(filePath).readText())
+            repository.workTreeFile(filePath).writeText(hunk.revertLineIn(fileLines, line).joinToString(""))
+        }
+}
