@@ -19,7 +19,7 @@ internal fun RebaseResult.stoppedOrThrow(): Boolean = when (status) {
 
 /**
  * Gives each reword its message from [rewordMessages], in todo order, and leaves the message git puts together for
- * a squash without its comment lines.
+ * a squash without its comment lines (the messages stay apart by a blank line).
  */
 internal class MessagesInteractiveHandler(rewordMessages: List<String> = emptyList()) : RebaseCommand.InteractiveHandler {
     private val rewordMessages = ArrayDeque(rewordMessages)
@@ -28,7 +28,7 @@ internal class MessagesInteractiveHandler(rewordMessages: List<String> = emptyLi
 
     override fun modifyCommitMessage(message: String): String =
         if (message.startsWith("# This is a combination")) {
-            message.lines().filterNot { it.startsWith("#") }.joinToString("\n").trim()
+            message.lines().joinToString("\n") { if (it.startsWith("#")) "" else it }.replace(Regex("\n{3,}"), "\n\n").trim()
         } else {
             rewordMessages.removeFirstOrNull() ?: message
         }
