@@ -567,6 +567,8 @@ done:
     free(pw);
     free(data.data);
     if (*msg) {
+        if (!strncmp(msg, "Enter passphrase", 16) && strstr(msg, ": ")) /* the prompt ssh-keygen wrote */
+            memmove(msg, strstr(msg, ": ") + 2, strlen(strstr(msg, ": ") + 2) + 1);
         size_t l = strlen(msg);
         while (l && (msg[l - 1] == '\n' || msg[l - 1] == '\r')) msg[--l] = 0;
         panic(st, msg);
