@@ -56,11 +56,10 @@ EXPORT RustBuffer ffi_gitnuro_rs_rustbuffer_alloc(uint64_t size, Status *st) { r
 EXPORT RustBuffer ffi_gitnuro_rs_rustbuffer_from_bytes(ForeignBytes f, Status *st) { return rb_copy(f.data, f.len); }
 EXPORT void ffi_gitnuro_rs_rustbuffer_free(RustBuffer b, Status *st) { free(b.data); }
 EXPORT RustBuffer ffi_gitnuro_rs_rustbuffer_reserve(RustBuffer b, uint64_t add, Status *st) {
-    uint8_t *d = realloc(b.data, b.len + add ? b.len + add : 1);
-    if (!d) { panic(st, "out of memory"); return b; }
-    if (b.len + add > b.capacity) memset(d + b.capacity, 0, b.len + add - b.capacity);
-    b.data = d;
-    b.capacity = b.len + add > b.capacity ? b.len + add : b.capacity;
+    if (b.len + add <= b.capacity) return b;
+    b.data = realloc(b.data, b.len + add);
+    memset(b.data + b.capacity, 0, b.len + add - b.capacity);
+    b.capacity = b.len + add;
     return b;
 }
 
@@ -258,51 +257,50 @@ static int drain_events(Watcher *self, RustBuffer *list, int32_t *count, char **
     return overflow ? -1 : 0;
 }
 
+/* Frees what a failed Kotlin callback left in its status; returns its code. */
+static int8_t callback_failed(Status *cs) {
+    if (cs->code) free(cs->error_buf.data);
+    return cs->code;
+}
+static void notify_error(uint64_t cb, int32_t code) {
+    Status cs = { 0 };
+    uint8_t unused[8];
+    notifier.error(cb, code, unused, &cs);
+    callback_failed(&cs);
+}
+
 FN(void, method_filewatcher_watch)(uint64_t h, uint64_t cb, Status *st) {
     SELF(Watcher);
-    uint8_t unused[8];
     while (!atomic_load(&self->stop)) {
         Status cs = { 0 };
         int8_t keep = 0;
         notifier.keep_looping(cb, &keep, &cs);
-        if (cs.code) free(cs.error_buf.data);
-        if (cs.code || !keep) break;
-        if (self->ifd < 0 || self->efd < 0) {
-            cs = (Status){ 0 };
-            notifier.error(cb, EBADF, unused, &cs);
-            if (cs.code) free(cs.error_buf.data);
-            break;
-        }
+        if (callback_failed(&cs) || !keep) break;
         struct pollfd fds[2] = { { self->ifd, POLLIN, 0 }, { self->efd, POLLIN, 0 } };
-        if (poll(fds, 2, 250) < 0) {
-            if (errno == EINTR) continue;
-            cs = (Status){ 0 };
-            notifier.error(cb, errno, unused, &cs);
-            if (cs.code) free(cs.error_buf.data);
+        int rc = self->ifd < 0 ? (errno = EBADF, -1) : poll(fds, 2, 250);
+        if (rc < 0 && errno == EINTR) continue;
+        if (rc < 0) {
+            notify_error(cb, errno);
             break;
         }
         uint64_t v;
         if (fds[1].revents & POLLIN) (void)!read(self->efd, &v, sizeof v);
         if (!(fds[0].revents & POLLIN)) continue;
         RustBuffer list = rb_new(4);
-        list.len = 4;
         int32_t count = 0;
         char *last = NULL;
         int overflow = drain_events(self, &list, &count, &last);
         free(last);
         if (count > 0) {
             be32(list.data, count);
+            uint8_t unused[8];
             cs = (Status){ 0 };
             notifier.changed(cb, list, unused, &cs); /* Kotlin frees list */
-            if (cs.code) free(cs.error_buf.data);
+            callback_failed(&cs);
         } else {
             free(list.data);
         }
-        if (overflow) {
-            cs = (Status){ 0 };
-            notifier.error(cb, -1, unused, &cs);
-            if (cs.code) free(cs.error_buf.data);
-        }
+        if (overflow) notify_error(cb, -1);
     }
     atomic_store(&self->stop, 0);
     notifier.free(cb);
@@ -318,15 +316,19 @@ FN(void, method_filewatcher_stop_watching)(uint64_t h, Status *st) {
 }
 
 /* ---- Session and Channel (libssh); one mutex per session, as libssh sessions are not thread-safe ---- */
-typedef struct { Obj o; ssh_session s; pthread_mutex_t mu; } Session;
-typedef struct { Obj o; Session *session; ssh_channel ch; int closed; } Channel;
+typedef struct Channel { Obj o; struct Session *session; ssh_channel ch; int closed; struct Channel *next; } Channel;
+typedef struct Session { Obj o; ssh_session s; pthread_mutex_t mu; Channel *channels; } Session;
+
+/* libssh frees a session's channels when it disconnects: the Channel objects lose theirs. */
+static void session_close(Session *self, int free_session) {
+    for (Channel *c = self->channels; c; c = c->next) c->ch = NULL;
+    if (self->s) ssh_disconnect(self->s);
+    if (self->s && free_session) ssh_free(self->s), self->s = NULL;
+}
 
 static void session_destroy(Obj *o) {
     Session *self = (Session *)o;
-    if (self->s) {
-        ssh_disconnect(self->s);
-        ssh_free(self->s);
-    }
+    session_close(self, 1);
     pthread_mutex_destroy(&self->mu);
     free(self);
 }
@@ -345,10 +347,7 @@ EXPORT RustBuffer uniffi_gitnuro_rs_fn_method_session_setup(uint64_t h, RustBuff
     int p = port.len >= 5 && port.data[0] ? get_i32(port.data + 1) : 0;
     free(port.data);
     pthread_mutex_lock(&self->mu);
-    if (self->s) {
-        ssh_disconnect(self->s);
-        ssh_free(self->s);
-    }
+    session_close(self, 1);
     ssh_session s = self->s = ssh_new();
     const char *home = getenv("HOME");
     char *dir = NULL;
@@ -402,7 +401,7 @@ FN(int32_t, method_session_password_auth)(uint64_t h, RustBuffer password, Statu
 FN(void, method_session_disconnect)(uint64_t h, Status *st) {
     SELF(Session);
     pthread_mutex_lock(&self->mu);
-    if (self->s) ssh_disconnect(self->s);
+    session_close(self, 0);
     pthread_mutex_unlock(&self->mu);
     obj_release(h);
 }
@@ -411,6 +410,11 @@ static void channel_destroy(Obj *o) {
     Channel *self = (Channel *)o;
     pthread_mutex_lock(&self->session->mu);
     if (self->ch) ssh_channel_free(self->ch);
+    for (Channel **c = &self->session->channels; *c; c = &(*c)->next)
+        if (*c == self) {
+            *c = self->next;
+            break;
+        }
     pthread_mutex_unlock(&self->session->mu);
     obj_release((uint64_t)(uintptr_t)self->session);
     free(self);
@@ -423,6 +427,8 @@ FN(uint64_t, constructor_channel_new)(uint64_t session, Status *st) {
     self->session = (Session *)(uintptr_t)session;
     pthread_mutex_lock(&self->session->mu);
     if (self->session->s && ssh_is_connected(self->session->s)) self->ch = ssh_channel_new(self->session->s);
+    self->next = self->session->channels;
+    self->session->channels = self;
     pthread_mutex_unlock(&self->session->mu);
     return obj_new(&self->o, channel_destroy);
 }
