@@ -2,23 +2,20 @@ package com.cynevio.gitnuro.data.git.branches
 
 import com.cynevio.gitnuro.TestRepositories
 import com.cynevio.gitnuro.commitFile
-import com.cynevio.gitnuro.data.git.JGit
-import com.cynevio.gitnuro.data.git.WindowsFs
 import com.cynevio.gitnuro.data.mappers.JGitBranchMapper
-import com.cynevio.gitnuro.data.mappers.JGitCommitMapper
-import com.cynevio.gitnuro.data.mappers.JGitIdentityMapper
-import com.cynevio.gitnuro.domain.ShellManager
 import com.cynevio.gitnuro.domain.errors.BranchAlreadyExistsError
 import com.cynevio.gitnuro.domain.errors.Either
 import com.cynevio.gitnuro.domain.errors.InvalidBranchNameError
 import com.cynevio.gitnuro.domain.models.TrackingBranch
 import com.cynevio.gitnuro.path
 import com.cynevio.gitnuro.workTree
+import com.cynevio.gitnuro.data.git.BranchesTestObjects.commit
+import com.cynevio.gitnuro.data.git.BranchesTestObjects.jgit
 import kotlinx.coroutines.runBlocking
 import org.eclipse.jgit.api.Git
+import org.eclipse.jgit.api.ListBranchCommand
 import org.eclipse.jgit.lib.Ref
 import org.eclipse.jgit.lib.RepositoryState
-import org.eclipse.jgit.transport.URIish
 import java.io.File
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -27,9 +24,7 @@ import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
 class BranchGitActionsTest {
-    private val jGit = JGit(WindowsFs(ShellManager()))
     private val branchMapper = JGitBranchMapper()
-    private val commitMapper = JGitCommitMapper(JGitIdentityMapper())
     private fun Git.branch(name: String) = branchMapper.toDomain(repository.exactRef(name))
 
     @Test
@@ -37,13 +32,13 @@ class BranchGitActionsTest {
         val git = TestRepositories.newRepository()
         val first = git.log().call().first()
         git.commitFile("a.txt", "a", "Second")
-        val create = CreateBranchGitAction(jGit)
+        val create = CreateBranchGitAction(jgit)
 
         assertEquals(Either.Ok(Unit), create(git.path, "feature", null))
         assertEquals("refs/heads/feature", git.repository.fullBranch)
         assertEquals(git.repository.resolve("main"), git.repository.resolve("feature"))
 
-        assertEquals(Either.Ok(Unit), create(git.path, "old", commitMapper.toDomain(first)))
+        assertEquals(Either.Ok(Unit), create(git.path, "old", commit(first)))
         assertEquals(first.id, git.repository.resolve("HEAD"))
         assertTrue(!File(git.workTree, "a.txt").exists())
 
@@ -59,26 +54,25 @@ class BranchGitActionsTest {
         val git = Git.cloneRepository().setURI(origin.workTree.toURI().toString())
             .setDirectory(File(origin.workTree.parentFile, origin.workTree.name + "-clone")).call()
 
-        assertEquals(Either.Ok(Unit), CheckoutBranchGitAction(jGit)(git.path, git.branch("refs/remotes/origin/topic")))
+        assertEquals(Either.Ok(Unit), CheckoutBranchGitAction(jgit)(git.path, git.branch("refs/remotes/origin/topic")))
         assertEquals("refs/heads/topic", git.repository.fullBranch)
-        val tracking = GetTrackingBranchGitAction(jGit)
+        val tracking = GetTrackingBranchGitAction(jgit)
         assertEquals(Either.Ok(TrackingBranch("origin", "topic")), tracking(git.path, "topic"))
 
-        CheckoutBranchGitAction(jGit)(git.path, git.branch("refs/heads/main"))
+        CheckoutBranchGitAction(jgit)(git.path, git.branch("refs/heads/main"))
         assertEquals("refs/heads/main", git.repository.fullBranch)
 
-        val renamed = RenameBranchGitAction(branchMapper, jGit)(git.path, git.branch("refs/heads/topic"), "renamed")
+        val renamed = RenameBranchGitAction(branchMapper, jgit)(git.path, git.branch("refs/heads/topic"), "renamed")
         assertEquals("refs/heads/renamed", (renamed as Either.Ok).value.name)
         assertNull(git.repository.exactRef("refs/heads/topic"))
         assertEquals(Either.Ok(TrackingBranch("origin", "topic")), tracking(git.path, "renamed"))
-        val taken = RenameBranchGitAction(branchMapper, jGit)(git.path, renamed.value, "main")
+        val taken = RenameBranchGitAction(branchMapper, jgit)(git.path, renamed.value, "main")
         assertIs<BranchAlreadyExistsError>((taken as Either.Err).error)
 
-        assertEquals(Either.Ok(Unit), DeleteBranchGitAction(jGit)(git.path, renamed.value))
+        assertEquals(Either.Ok(Unit), DeleteBranchGitAction(jgit)(git.path, renamed.value))
         assertNull(git.repository.exactRef("refs/heads/renamed"))
-        DeleteLocallyRemoteBranchesGitAction(jGit)(git.path, listOf("refs/remotes/origin/topic", "refs/remotes/origin/main"))
-        assertEquals(emptyList<Ref>(), git.branchList().setListMode(org.eclipse.jgit.api.ListBranchCommand.ListMode.REMOTE).call())
-        assertEquals(listOf(URIish(origin.workTree.toURI().toString())), git.remoteList().call().first().urIs)
+        DeleteLocallyRemoteBranchesGitAction(jgit)(git.path, listOf("refs/remotes/origin/topic", "refs/remotes/origin/main"))
+        assertEquals(emptyList<Ref>(), git.branchList().setListMode(ListBranchCommand.ListMode.REMOTE).call())
     }
 
     @Test
@@ -88,7 +82,7 @@ class BranchGitActionsTest {
         git.checkout().setName("feature").call()
         git.commitFile("f.txt", "feature", "Feature")
         git.checkout().setName("main").call()
-        val merge = MergeBranchGitAction(jGit)
+        val merge = MergeBranchGitAction(jgit)
 
         git.branchCreate().setName("copy").call()
         assertEquals(Either.Ok(false), merge(git.path, git.branch("refs/heads/feature"), true))

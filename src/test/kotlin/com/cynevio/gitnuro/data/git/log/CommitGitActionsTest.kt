@@ -2,16 +2,13 @@ package com.cynevio.gitnuro.data.git.log
 
 import com.cynevio.gitnuro.TestRepositories
 import com.cynevio.gitnuro.commitFile
-import com.cynevio.gitnuro.data.git.JGit
-import com.cynevio.gitnuro.data.git.WindowsFs
-import com.cynevio.gitnuro.data.mappers.JGitCommitMapper
-import com.cynevio.gitnuro.data.mappers.JGitIdentityMapper
-import com.cynevio.gitnuro.domain.ShellManager
 import com.cynevio.gitnuro.domain.errors.Either
 import com.cynevio.gitnuro.domain.models.ResetType
 import com.cynevio.gitnuro.path
 import com.cynevio.gitnuro.workTree
 import com.cynevio.gitnuro.writeFile
+import com.cynevio.gitnuro.data.git.BranchesTestObjects.commit
+import com.cynevio.gitnuro.data.git.BranchesTestObjects.jgit
 import kotlinx.coroutines.runBlocking
 import org.eclipse.jgit.lib.RepositoryState
 import java.io.File
@@ -21,8 +18,6 @@ import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
 class CommitGitActionsTest {
-    private val jgit = JGit(WindowsFs(ShellManager()))
-    private val commitMapper = JGitCommitMapper(JGitIdentityMapper())
 
     @Test
     fun `checkout of a commit detaches HEAD at it`() = runBlocking {
@@ -44,23 +39,23 @@ class CommitGitActionsTest {
         git.checkout().setName("other").call()
 
         val cherryPick = CherryPickCommitGitAction_Factory.newInstance(jgit)
-        assertEquals(Either.Ok(false), cherryPick(git.path, commitMapper.toDomain(picked)))
+        assertEquals(Either.Ok(false), cherryPick(git.path, commit(picked)))
         assertEquals("A", git.log().call().first().fullMessage)
         assertTrue(File(git.workTree, "a.txt").exists())
 
         val revert = RevertCommitGitAction_Factory.newInstance(jgit)
-        assertEquals(Either.Ok(false), revert(git.path, commitMapper.toDomain(git.log().call().first())))
+        assertEquals(Either.Ok(false), revert(git.path, commit(git.log().call().first())))
         assertFalse(File(git.workTree, "a.txt").exists())
 
         val head = git.log().call().first()
         git.commitFile("README.md", "other\n", "Other change")
         val beforePick = git.repository.resolve("HEAD")
-        assertEquals(Either.Ok(true), cherryPick(git.path, commitMapper.toDomain(conflicting)))
+        assertEquals(Either.Ok(true), cherryPick(git.path, commit(conflicting)))
         assertEquals(RepositoryState.CHERRY_PICKING, git.repository.repositoryState)
         assertTrue(File(git.workTree, "README.md").readText().contains("<<<<<<<"))
 
         val reset = ResetToCommitGitAction_Factory.newInstance(jgit)
-        reset(git.path, commitMapper.toDomain(git.log().call().first()), ResetType.HARD)
+        reset(git.path, commit(git.log().call().first()), ResetType.HARD)
         assertEquals(RepositoryState.SAFE, git.repository.repositoryState)
         assertEquals(beforePick, git.repository.resolve("HEAD"))
         assertEquals("other\n", File(git.workTree, "README.md").readText())
@@ -70,7 +65,7 @@ class CommitGitActionsTest {
     @Test
     fun `reset keeps index and work tree (soft), only the work tree (mixed) or neither (hard)`() = runBlocking {
         val git = TestRepositories.newRepository()
-        val base = commitMapper.toDomain(git.log().call().first())
+        val base = commit(git.log().call().first())
         val reset = ResetToCommitGitAction_Factory.newInstance(jgit)
         fun commitA() = git.commitFile("a.txt", "a", "A")
 

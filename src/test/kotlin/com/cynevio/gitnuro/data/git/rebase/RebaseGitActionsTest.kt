@@ -2,18 +2,15 @@ package com.cynevio.gitnuro.data.git.rebase
 
 import com.cynevio.gitnuro.TestRepositories
 import com.cynevio.gitnuro.commitFile
-import com.cynevio.gitnuro.data.git.JGit
-import com.cynevio.gitnuro.data.git.WindowsFs
 import com.cynevio.gitnuro.data.mappers.JGitBranchMapper
-import com.cynevio.gitnuro.data.mappers.JGitCommitMapper
-import com.cynevio.gitnuro.data.mappers.JGitIdentityMapper
-import com.cynevio.gitnuro.domain.ShellManager
 import com.cynevio.gitnuro.domain.errors.Either
 import com.cynevio.gitnuro.domain.models.RebaseAction
 import com.cynevio.gitnuro.domain.models.RebaseTodoLine
 import com.cynevio.gitnuro.path
 import com.cynevio.gitnuro.workTree
 import com.cynevio.gitnuro.writeFile
+import com.cynevio.gitnuro.data.git.BranchesTestObjects.commit
+import com.cynevio.gitnuro.data.git.BranchesTestObjects.jgit
 import kotlinx.coroutines.runBlocking
 import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.lib.RepositoryState
@@ -24,8 +21,6 @@ import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
 class RebaseGitActionsTest {
-    private val jgit = JGit(WindowsFs(ShellManager()))
-    private val commitMapper = JGitCommitMapper(JGitIdentityMapper())
 
     private fun Git.messages(count: Int) = log().setMaxCount(count).call().map { it.fullMessage.trim() }
 
@@ -74,7 +69,7 @@ class RebaseGitActionsTest {
         val d = git.commitFile("d.txt", "d", "D")
         val e = git.commitFile("e.txt", "e", "E")
 
-        assertEquals(Either.Ok(Unit), StartRebaseInteractiveGitAction_Factory.newInstance(jgit)(git.path, commitMapper.toDomain(b)))
+        assertEquals(Either.Ok(Unit), StartRebaseInteractiveGitAction_Factory.newInstance(jgit)(git.path, commit(b)))
         val rebaseMerge = File(git.repository.directory, "rebase-merge")
         assertTrue(File(rebaseMerge, "git-rebase-todo").readText().contains(b.name.take(7)))
         assertFalse(File(rebaseMerge, "done").exists() || File(rebaseMerge, "stopped-sha").exists())
@@ -98,7 +93,7 @@ class RebaseGitActionsTest {
         val git = TestRepositories.newRepository()
         val b = git.commitFile("b.txt", "b", "B")
         val c = git.commitFile("c.txt", "c", "C")
-        StartRebaseInteractiveGitAction_Factory.newInstance(jgit)(git.path, commitMapper.toDomain(b))
+        StartRebaseInteractiveGitAction_Factory.newInstance(jgit)(git.path, commit(b))
         val lines = listOf(RebaseTodoLine(RebaseAction.EDIT, b.name, "B"), RebaseTodoLine(RebaseAction.PICK, c.name, "C"))
 
         assertEquals(Either.Ok(Unit), ResumeRebaseInteractiveGitAction_Factory.newInstance(jgit)(git.path, lines))

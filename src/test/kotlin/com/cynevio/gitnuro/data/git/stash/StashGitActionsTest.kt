@@ -2,16 +2,14 @@ package com.cynevio.gitnuro.data.git.stash
 
 import com.cynevio.gitnuro.TestRepositories
 import com.cynevio.gitnuro.commitFile
-import com.cynevio.gitnuro.data.git.JGit
-import com.cynevio.gitnuro.data.git.WindowsFs
-import com.cynevio.gitnuro.data.mappers.JGitCommitMapper
-import com.cynevio.gitnuro.data.mappers.JGitIdentityMapper
-import com.cynevio.gitnuro.domain.ShellManager
 import com.cynevio.gitnuro.domain.errors.ConflictsError
 import com.cynevio.gitnuro.domain.errors.Either
 import com.cynevio.gitnuro.path
 import com.cynevio.gitnuro.workTree
 import com.cynevio.gitnuro.writeFile
+import com.cynevio.gitnuro.data.git.BranchesTestObjects
+import com.cynevio.gitnuro.data.git.BranchesTestObjects.commit
+import com.cynevio.gitnuro.data.git.BranchesTestObjects.jgit
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import kotlin.test.Test
@@ -20,8 +18,6 @@ import kotlin.test.assertIs
 import kotlin.test.assertTrue
 
 class StashGitActionsTest {
-    private val jgit = JGit(WindowsFs(ShellManager()))
-    private val commitMapper = JGitCommitMapper(JGitIdentityMapper())
     private val applyStash = ApplyStashGitAction_Factory.newInstance(jgit)
     private val popStash = PopStashGitAction_Factory.newInstance(applyStash, DeleteStashGitAction_Factory.newInstance(jgit), jgit)
 
@@ -39,7 +35,7 @@ class StashGitActionsTest {
         val stash = git.stashList().call().single()
         assertEquals("On main: it's {my} work", stash.fullMessage)
 
-        assertEquals(Either.Ok(Unit), popStash(git.path, commitMapper.toDomain(stash)))
+        assertEquals(Either.Ok(Unit), popStash(git.path, commit(stash)))
         assertEquals("changed\n", File(git.workTree, "README.md").readText())
         assertEquals("new", File(git.workTree, "new.txt").readText())
         assertEquals(emptyList(), git.stashList().call().toList())
@@ -51,7 +47,7 @@ class StashGitActionsTest {
         git.writeFile("README.md", "stashed\n")
         git.stashCreate().call()
         git.commitFile("README.md", "committed\n", "Change")
-        val stash = commitMapper.toDomain(git.stashList().call().single())
+        val stash = commit(git.stashList().call().single())
 
         assertIs<ConflictsError>((popStash(git.path, stash) as Either.Err).error)
         assertEquals(1, git.stashList().call().size)
@@ -60,7 +56,7 @@ class StashGitActionsTest {
     @Test
     fun `a snapshot stash keeps a copy of the changes, untracked files included, and leaves them in place`() = runBlocking {
         val git = TestRepositories.newRepository()
-        val snapshot = CreateSnapshotStashGitAction_Factory.newInstance(commitMapper, jgit)
+        val snapshot = CreateSnapshotStashGitAction_Factory.newInstance(BranchesTestObjects.commitMapper, jgit)
         assertEquals(Either.Ok(null), snapshot(git.path))
 
         git.writeFile("README.md", "changed\n")
