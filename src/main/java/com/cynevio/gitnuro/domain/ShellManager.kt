@@ -13,7 +13,11 @@ class ShellManager @Inject constructor() : IShellManager {
     }
 
     override fun runCommandInPath(command: List<String>, path: String) {
-        ProcessBuilder(command).directory(File(path)).start()
+        // Nothing reads its output: discarded, so that it never blocks on a full pipe
+        ProcessBuilder(command).directory(File(path))
+            .redirectErrorStream(true)
+            .redirectOutput(ProcessBuilder.Redirect.DISCARD)
+            .start()
     }
 
     override fun runCommandProcess(command: List<String>): Process = ProcessBuilder(command).start()
