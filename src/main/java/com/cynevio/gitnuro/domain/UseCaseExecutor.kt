@@ -2,6 +2,7 @@ package com.cynevio.gitnuro.domain
 
 import com.cynevio.gitnuro.domain.errors.AppError
 import com.cynevio.gitnuro.domain.errors.Either
+import com.cynevio.gitnuro.domain.errors.RepositoryPathNotSetError
 import com.cynevio.gitnuro.domain.repositories.CompletedTask
 import com.cynevio.gitnuro.domain.repositories.FailureSeverity
 import com.cynevio.gitnuro.domain.repositories.RepositoryDataRepository
@@ -11,9 +12,6 @@ import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlin.coroutines.cancellation.CancellationException
-
-/** No repository is open in the tab, so there is no repository to run an operation on. */
-class RepositoryPathNotSetError : AppError("No repository is open")
 
 /**
  * Runs an operation on the tab's open repository: shows it as processing, records its outcome as a [CompletedTask]
