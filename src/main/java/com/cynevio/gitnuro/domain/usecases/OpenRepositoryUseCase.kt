@@ -44,8 +44,9 @@ class OpenRepositoryUseCase @Inject constructor(
             is Either.Ok -> {
                 val repositoryPath = result.value
                 repositoryDataRepository.repositorySelectionState.value = RepositorySelectionState.Open(repositoryPath)
-                refreshDataUseCase(repositoryPath, RefreshType.ALL_DATA)
+                // Watching first, so that no change made while it loads goes unseen
                 observeRepositoryToRefreshUseCase(repositoryPath)
+                refreshDataUseCase(repositoryPath, RefreshType.ALL_DATA)
                 addRecentRepositoryUseCase(getWorktreeUseCase().okOrNull() ?: repositoryPath)
             }
         }
