@@ -8,7 +8,6 @@ import com.cynevio.gitnuro.domain.interfaces.IDeleteSubmoduleGitAction
 import org.eclipse.jgit.lib.ConfigConstants
 import org.eclipse.jgit.lib.Constants
 import org.eclipse.jgit.storage.file.FileBasedConfig
-import org.eclipse.jgit.submodule.SubmoduleWalk
 import org.eclipse.jgit.util.FileUtils
 import java.io.File
 import javax.inject.Inject
@@ -23,7 +22,9 @@ class DeleteSubmoduleGitAction @Inject constructor(
         val name = gitModules.getSubsections(ConfigConstants.CONFIG_SUBMODULE_SECTION)
             .firstOrNull { gitModules.getString(ConfigConstants.CONFIG_SUBMODULE_SECTION, it, ConfigConstants.CONFIG_KEY_PATH) == path }
             ?: path
-        val moduleGitDir = SubmoduleWalk.getSubmoduleRepository(repository, path)?.use { it.directory }
+        // The submodule's .git is a file naming its git directory, kept in the superproject's.
+        val dotGit = File(repository.workTree, "$path/${Constants.DOT_GIT}")
+        val moduleGitDir = if (dotGit.isFile) dotGit.parentFile.toPath().resolve(dotGit.readText().removePrefix("gitdir:").trim()).normalize().toFile() else null
 
         git.rm().addFilepattern(path).setCached(true).call()
         FileUtils.delete(File(repository.workTree, path), FileUtils.RECURSIVE or FileUtils.SKIP_MISSING)

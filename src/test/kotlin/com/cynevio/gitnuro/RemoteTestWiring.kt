@@ -1,0 +1,58 @@
+package com.cynevio.gitnuro
+
+import com.cynevio.gitnuro.data.git.JGit
+import com.cynevio.gitnuro.data.git.WindowsFs
+import com.cynevio.gitnuro.data.git.credentials.*
+import com.cynevio.gitnuro.data.git.remote_operations.HandleTransportGitAction
+import com.cynevio.gitnuro.data.repositories.CredentialsCacheRepository_Factory
+import com.cynevio.gitnuro.domain.ShellManager
+import com.cynevio.gitnuro.domain.credentials.CredentialsStateManager
+import com.cynevio.gitnuro.domain.credentials.CredentialsStateManager_Factory
+import com.cynevio.gitnuro.domain.credentials.external.NixGitCredentialsManagerProvider_Factory
+import com.cynevio.gitnuro.domain.repositories.CredentialsRepository
+import com.cynevio.gitnuro.domain.services.GlobalSettingsService
+import dagger.internal.InstanceFactory
+import org.eclipse.jgit.api.Git
+import java.io.File
+import java.nio.file.Files
+
+/** The transport wiring of the remote operations, built as the component builds it. */
+class RemoteTestWiring(
+    val settings: GlobalSettingsService = GlobalSettingsService(),
+    val credentialsStateManager: CredentialsStateManager = CredentialsStateManager_Factory.newInstance(),
+    val credentialsCache: CredentialsRepository = CredentialsCacheRepository_Factory.newInstance(),
+) {
+    val jGit = JGit(WindowsFs(ShellManager()))
+
+    val handleTransport = HandleTransportGitAction(
+        GSessionManager_Factory.newInstance(GSshSessionFactory_Factory.newInstance(SshRemoteSession_Factory.create())),
+        HttpCredentialsFactory_Impl.create(
+            HttpCredentialsProvider_Factory.create(
+                InstanceFactory.create(credentialsStateManager),
+                InstanceFactory.create(ShellManager()),
+                InstanceFactory.create(credentialsCache),
+                InstanceFactory.create(NixGitCredentialsManagerProvider_Factory.newInstance(ShellManager())),
+            )
+        ).get(),
+        SshCredentialsProvider_Factory.newInstance(credentialsStateManager, credentialsCache, settings),
+        jGit,
+    )
+}
+
+fun tempDir(): File = Files.createTempDirectory("gitnuro-test").toFile()
+
+/** A bare repository holding [source]'s history. */
+fun bareCopy(source: Git): File = tempDir().also {
+    Git.cloneRepository().setBare(true).setURI(source.workTree.toURI().toString()).setDirectory(it).call().close()
+}
+
+/** A clone of [url] with an author set, as a user's repository. */
+fun cloneOf(url: String): Git = Git.cloneRepository().setURI(url).setDirectory(tempDir()).call().apply {
+    repository.config.apply {
+        setString("user", null, "name", "Test User")
+        setString("user", null, "email", "test@example.com")
+        save()
+    }
+}
+
+fun Git.head(ref: String): String? = repository.exactRef(ref)?.objectId?.name
