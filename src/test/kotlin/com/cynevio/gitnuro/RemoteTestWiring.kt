@@ -1,16 +1,23 @@
 package com.cynevio.gitnuro
 
+import com.cynevio.gitnuro.data.DataStoreFilesProvider_Factory
+import com.cynevio.gitnuro.data.di.DatastoreModule
+import com.cynevio.gitnuro.data.di.DatastoreModule_ProvideGlobalSettingsDataStoreFactory
 import com.cynevio.gitnuro.data.git.JGit
-import com.cynevio.gitnuro.data.git.WindowsFs
+import com.cynevio.gitnuro.data.git.JGit_Factory
+import com.cynevio.gitnuro.data.git.WindowsFs_Factory
 import com.cynevio.gitnuro.data.git.credentials.*
 import com.cynevio.gitnuro.data.git.remote_operations.HandleTransportGitAction
 import com.cynevio.gitnuro.data.repositories.CredentialsCacheRepository_Factory
+import com.cynevio.gitnuro.data.repositories.configuration.DataStoreGlobalSettingsRepository_Factory
+import com.cynevio.gitnuro.data.repositories.configuration.mappers.*
 import com.cynevio.gitnuro.domain.ShellManager
 import com.cynevio.gitnuro.domain.credentials.CredentialsStateManager
 import com.cynevio.gitnuro.domain.credentials.CredentialsStateManager_Factory
 import com.cynevio.gitnuro.domain.credentials.external.NixGitCredentialsManagerProvider_Factory
 import com.cynevio.gitnuro.domain.repositories.CredentialsRepository
 import com.cynevio.gitnuro.domain.services.GlobalSettingsService
+import com.cynevio.gitnuro.domain.services.GlobalSettingsService_Factory
 import dagger.internal.InstanceFactory
 import org.eclipse.jgit.api.Git
 import java.io.File
@@ -18,11 +25,11 @@ import java.nio.file.Files
 
 /** The transport wiring of the remote operations, built as the component builds it. */
 class RemoteTestWiring(
-    val settings: GlobalSettingsService = GlobalSettingsService(),
+    val settings: GlobalSettingsService = testSettingsService(),
     val credentialsStateManager: CredentialsStateManager = CredentialsStateManager_Factory.newInstance(),
     val credentialsCache: CredentialsRepository = CredentialsCacheRepository_Factory.newInstance(),
 ) {
-    val jGit = JGit(WindowsFs(ShellManager()))
+    val jGit = JGit_Factory.newInstance(WindowsFs_Factory.newInstance(ShellManager()))
 
     val handleTransport = HandleTransportGitAction(
         GSessionManager_Factory.newInstance(GSshSessionFactory_Factory.newInstance(SshRemoteSession_Factory.create())),
@@ -36,6 +43,18 @@ class RemoteTestWiring(
         ).get(),
         SshCredentialsProvider_Factory.newInstance(credentialsStateManager, credentialsCache, settings),
         jGit,
+    )
+}
+
+/** Settings stored in a new temporary config folder. */
+fun testSettingsService(): GlobalSettingsService {
+    useTemporaryConfigFolder()
+    val dataStore = DatastoreModule_ProvideGlobalSettingsDataStoreFactory
+        .create(DatastoreModule(), DataStoreFilesProvider_Factory.create()).get()
+    return GlobalSettingsService_Factory.newInstance(
+        DataStoreGlobalSettingsRepository_Factory.newInstance(
+            dataStore, ThemeMapper(), LinesHeightMapper(), AvatarProviderMapper(), TextDiffViewTypeMapper(), ProxyTypeMapper(),
+        )
     )
 }
 

@@ -6,6 +6,7 @@ import com.cynevio.gitnuro.domain.credentials.CredentialsRequest.HttpCredentials
 import com.cynevio.gitnuro.domain.credentials.CredentialsStateManager
 import com.cynevio.gitnuro.domain.credentials.external.IGitCredentialsManagerProvider
 import com.cynevio.gitnuro.domain.repositories.CredentialsRepository
+import com.cynevio.gitnuro.domain.repositories.HttpCredentials
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import org.eclipse.jgit.api.Git
@@ -35,7 +36,8 @@ class HttpCredentialsProvider @AssistedInject constructor(
         val credentials = credentialsCacheRepository.getCachedHttpCredentials(url)
             ?: fromCredentialsManager(uri, "get")
             ?: (credentialsStateManager.requestCredentials(HttpCredentialsRequest(url)) as? HttpCredentialsAccepted)
-                ?.also { credentialsCacheRepository.cacheHttpCredentials(url, it.user, it.password) }
+                ?.let { HttpCredentials(it.user, it.password) }
+                ?.also { credentialsCacheRepository.cacheHttpCredentials(url, it) }
             ?: return false
 
         for (item in items) when (item) {
@@ -55,7 +57,7 @@ class HttpCredentialsProvider @AssistedInject constructor(
     private fun cacheKey(uri: URIish) = uri.setUser(null).setPass(null).toString()
 
     /** Runs `git-credential-manager [action]` when the config's credential.helper is Git Credential Manager. */
-    private fun fromCredentialsManager(uri: URIish, action: String): HttpCredentialsAccepted? {
+    private fun fromCredentialsManager(uri: URIish, action: String): HttpCredentials? {
         val config = git?.repository?.config ?: SystemReader.getInstance().userConfig
         val helper = config.getString("credential", null, "helper") ?: return null
         if (!helper.startsWith("manager") && !helper.contains("git-credential-manager")) return null
@@ -72,6 +74,6 @@ class HttpCredentialsProvider @AssistedInject constructor(
         if (process.waitFor() != 0) return null
         val user = answer["username"] ?: return null
         val password = answer["password"] ?: return null
-        return HttpCredentialsAccepted(user, password)
+        return HttpCredentials(user, password)
     }
 }

@@ -26,7 +26,7 @@ class SshRemoteSession @Inject constructor() : RemoteSession {
         val session = Session()
         this.session = session
         val user = uri.user ?: System.getProperty("user.name")
-        val error = session.setup(uri.host, user, uri.port.takeIf { it > 0 }?.toString())
+        val error = session.setup(uri.host, user, uri.port.takeIf { it > 0 })
         if (error.isNotEmpty()) throw TransportException(uri, error)
         if (session.publicKeyAuth("") == AUTH_SUCCESS) return
 
