@@ -5,4 +5,6 @@ class PullConflictsError : AppError("The pull stopped with conflicts. Resolve th
 
 class PushRejectedError(reasons: List<String>) : AppError("The push was rejected: ${reasons.joinToString("; ")}")
 
-class HookRejectionError(message: String, cause: Throwable?) : AppError(message, cause)
+/** [message] is the text of the hook-rejection key; [hookOutput] what the hook printed. */
+class HookRejectionError(message: String, val hookOutput: String, cause: Throwable?) :
+    AppError(if (hookOutput.isBlank()) message else "$message:\n$hookOutput", cause)

@@ -23,11 +23,12 @@ class PullBranchGitAction @Inject constructor(
     override suspend fun invoke(
         repositoryPath: String,
         rebase: Boolean,
+        autoStash: Boolean,
         remoteBranch: Branch?,
         stashMessage: String,
     ): Either<Unit, AppError> {
         val git = jGit.git(repositoryPath)
-        val hasChanges = when (val check = checkHasUncommittedChangesGitAction(repositoryPath)) {
+        val hasChanges = autoStash && when (val check = checkHasUncommittedChangesGitAction(repositoryPath)) {
             is Either.Ok -> check.value
             is Either.Err -> return check
         }

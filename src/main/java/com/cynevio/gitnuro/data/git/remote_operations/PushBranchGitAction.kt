@@ -1,5 +1,7 @@
 package com.cynevio.gitnuro.data.git.remote_operations
 
+import com.cynevio.gitnuro.app.generated.resources.Res
+import com.cynevio.gitnuro.app.generated.resources.error_hook_rejection
 import com.cynevio.gitnuro.data.git.JGit
 import com.cynevio.gitnuro.data.git.branches.GetTrackingBranchGitAction
 import com.cynevio.gitnuro.data.git.branches.SetTrackingBranchGitAction
@@ -12,8 +14,10 @@ import com.cynevio.gitnuro.domain.models.Branch
 import com.cynevio.gitnuro.domain.models.TrackingBranch
 import org.eclipse.jgit.api.errors.AbortedByHookException
 import org.eclipse.jgit.lib.Constants
+import org.eclipse.jgit.transport.RefLeaseSpec
 import org.eclipse.jgit.transport.RefSpec
 import org.eclipse.jgit.transport.RemoteRefUpdate
+import org.jetbrains.compose.resources.getString
 import javax.inject.Inject
 
 class PushBranchGitAction @Inject constructor(
@@ -25,6 +29,7 @@ class PushBranchGitAction @Inject constructor(
     override suspend fun invoke(
         repositoryPath: String,
         force: Boolean,
+        forceWithLease: Boolean,
         pushTags: Boolean,
         remoteBranch: Branch?,
     ): Either<Unit, AppError> {
@@ -51,6 +56,12 @@ class PushBranchGitAction @Inject constructor(
                     .setRemote(target.remote)
                     .setRefSpecs(RefSpec("${Constants.R_HEADS}$currentBranch:${Constants.R_HEADS}${target.branch}"))
                     .setForce(force)
+                    .apply {
+                        if (force && forceWithLease) {
+                            val remoteRef = "${Constants.R_HEADS}${target.branch}"
+                            setRefLeaseSpecs(RefLeaseSpec(remoteRef, "${Constants.R_REMOTES}${target.remote}/${target.branch}"))
+                        }
+                    }
                     .apply { if (pushTags) setPushTags() }
                     .setCredentials()
                     .call()
@@ -62,8 +73,9 @@ class PushBranchGitAction @Inject constructor(
                 if (rejections.isEmpty()) Either.Ok(Unit) else Either.Err(PushRejectedError(rejections))
             } catch (ex: Exception) {
                 val hookException = generateSequence<Throwable>(ex) { it.cause }.filterIsInstance<AbortedByHookException>().firstOrNull()
-                if (hookException != null) Either.Err(HookRejectionError(hookException.hookStdErr, ex))
-                else Either.Err(AppError.Generic(ex.message ?: ex.javaClass.simpleName, ex))
+                if (hookException != null) {
+                    Either.Err(HookRejectionError(getString(Res.string.error_hook_rejection), hookException.hookStdErr.trim(), ex))
+                } else Either.Err(AppError.Generic(ex.message ?: ex.javaClass.simpleName, ex))
             }
         }
         if (push is Either.Err || trackingBranch != null || remoteBranch != null) return push

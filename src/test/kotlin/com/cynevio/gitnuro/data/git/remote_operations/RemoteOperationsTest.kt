@@ -1,6 +1,8 @@
 package com.cynevio.gitnuro.data.git.remote_operations
 
 import com.cynevio.gitnuro.*
+import com.cynevio.gitnuro.app.generated.resources.Res
+import com.cynevio.gitnuro.app.generated.resources.error_hook_rejection
 import com.cynevio.gitnuro.data.git.branches.GetTrackingBranchGitAction
 import com.cynevio.gitnuro.data.git.branches.SetTrackingBranchGitAction
 import com.cynevio.gitnuro.data.git.stash.DeleteStashGitAction_Factory
@@ -16,6 +18,7 @@ import com.cynevio.gitnuro.domain.models.TrackingBranch
 import kotlinx.coroutines.runBlocking
 import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.lib.RepositoryState
+import org.jetbrains.compose.resources.getString
 import java.io.File
 import kotlin.test.*
 
@@ -69,7 +72,7 @@ class RemoteOperationsTest {
         local.checkout().setCreateBranch(true).setName("feature").call()
         val commit = local.commitFile("feature.txt", "f\n", "Feature")
 
-        assertEquals(Either.Ok(Unit), push(local.path, force = false, pushTags = false))
+        assertEquals(Either.Ok(Unit), push(local.path, force = false, forceWithLease = false, pushTags = false))
 
         assertEquals(commit.name, Git.open(bare).use { it.head("refs/heads/feature") })
         assertEquals(TrackingBranch("origin", "feature"), (GetTrackingBranchGitAction(jGit)(local.path, "feature") as Either.Ok).value)
@@ -80,10 +83,10 @@ class RemoteOperationsTest {
         commitUpstream("other.txt", "o\n")
         val mine = local.commitFile("mine.txt", "m\n", "Mine")
 
-        val rejected = push(local.path, force = false, pushTags = false)
+        val rejected = push(local.path, force = false, forceWithLease = false, pushTags = false)
         assertIs<PushRejectedError>((rejected as Either.Err).error)
 
-        assertEquals(Either.Ok(Unit), push(local.path, force = true, pushTags = false))
+        assertEquals(Either.Ok(Unit), push(local.path, force = true, forceWithLease = false, pushTags = false))
         assertEquals(mine.name, Git.open(bare).use { it.head("refs/heads/main") })
     }
 
@@ -97,9 +100,10 @@ class RemoteOperationsTest {
         }
         val before = Git.open(bare).use { it.head("refs/heads/main") }
 
-        val result = push(local.path, force = false, pushTags = false)
+        val result = push(local.path, force = false, forceWithLease = false, pushTags = false)
 
-        assertIs<HookRejectionError>((result as Either.Err).error)
+        val error = assertIs<HookRejectionError>((result as Either.Err).error)
+        assertEquals("${getString(Res.string.error_hook_rejection)}:\nno pushing", error.message)
         assertEquals(before, Git.open(bare).use { it.head("refs/heads/main") })
     }
 
@@ -110,7 +114,7 @@ class RemoteOperationsTest {
             val mine = local.commitFile("mine-$rebase.txt", "m\n", "Mine $rebase")
             local.writeFile("README.md", "local change\n")
 
-            assertEquals(Either.Ok(Unit), pull(local.path, rebase = rebase))
+            assertEquals(Either.Ok(Unit), pull(local.path, rebase = rebase, autoStash = true))
 
             val head = local.log().setMaxCount(1).call().first()
             val upstream = Git.open(bare).use { it.repository.resolve("refs/heads/main") }
@@ -131,7 +135,7 @@ class RemoteOperationsTest {
         commitUpstream("README.md", "theirs\n")
         local.commitFile("README.md", "ours\n", "Ours")
 
-        val result = pull(local.path, rebase = false)
+        val result = pull(local.path, rebase = false, autoStash = true)
 
         assertIs<PullConflictsError>((result as Either.Err).error)
         assertEquals(RepositoryState.MERGING, local.repository.repositoryState)
