@@ -4,6 +4,8 @@ import com.cynevio.gitnuro.data.git.JGit
 import com.cynevio.gitnuro.data.git.credentials.GSessionManager
 import com.cynevio.gitnuro.data.git.credentials.HttpCredentialsFactory
 import com.cynevio.gitnuro.data.git.credentials.SshCredentialsProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.eclipse.jgit.api.TransportCommand
 import org.eclipse.jgit.api.TransportConfigCallback
 import org.eclipse.jgit.transport.CredentialsProvider
@@ -20,15 +22,17 @@ class HandleTransportGitAction @Inject constructor(
     private val jGit: JGit,
 ) {
     /** Runs [block], in which [CredentialsHandler.setCredentials] equips a transport command of [repositoryPath]'s repository (null: none yet). */
-    suspend operator fun <R> invoke(repositoryPath: String?, block: suspend CredentialsHandler.() -> R): R {
-        val git = repositoryPath?.let { jGit.git(it) }
-        val handler = CredentialsHandler(
-            gSessionManager.generateSshSessionFactory(),
-            httpCredentialsFactory.create(git),
-            sshCredentialsProvider,
-        )
-        return handler.block()
-    }
+    suspend operator fun <R> invoke(repositoryPath: String?, block: suspend CredentialsHandler.() -> R): R =
+        // Transports block while they wait on the network or on the user's answer to a credentials prompt.
+        withContext(Dispatchers.IO) {
+            val git = repositoryPath?.let { jGit.git(it) }
+            val handler = CredentialsHandler(
+                gSessionManager.generateSshSessionFactory(),
+                httpCredentialsFactory.create(git),
+                sshCredentialsProvider,
+            )
+            handler.block()
+        }
 }
 
 class CredentialsHandler(
