@@ -42,7 +42,7 @@ class TestTab {
         )
     )
 
-    private val executor
+    val executor
         get() = UseCaseExecutor_Factory.newInstance(dataRepository, stateRepository, { refreshData }, scope)
     private val commitMapper = JGitCommitMapper_Factory.newInstance(JGitIdentityMapper_Factory.newInstance())
     private val branchMapper = JGitBranchMapper_Factory.newInstance()
