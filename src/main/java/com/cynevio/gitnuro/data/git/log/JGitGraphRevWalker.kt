@@ -25,7 +25,7 @@ class JGitGraphRevWalker @Inject constructor(
             walk.sort(RevSort.TOPO, true)
             walk.sort(RevSort.COMMIT_TIME_DESC, true)
 
-            val refs = repository.refDatabase.refs.filter { it.name != Constants.R_STASH } +
+            val refs = repository.refDatabase.getRefsByPrefix(Constants.R_HEADS, Constants.R_REMOTES, Constants.R_TAGS) +
                 listOfNotNull(repository.exactRef(Constants.HEAD))
             val starts = refs.mapNotNull { it.leaf.objectId } + stashes.map { ObjectId.fromString(it.hash) }
             for (id in starts) {
