@@ -1,0 +1,26 @@
+package com.cynevio.gitnuro.domain.usecases
+
+import com.cynevio.gitnuro.domain.errors.AppError
+import com.cynevio.gitnuro.domain.errors.Either
+import com.cynevio.gitnuro.domain.errors.mapOk
+import com.cynevio.gitnuro.domain.interfaces.IFormatDiffGitAction
+import com.cynevio.gitnuro.domain.interfaces.IGenerateSplitHunkFromDiffResultGitAction
+import com.cynevio.gitnuro.domain.models.DiffResult
+import com.cynevio.gitnuro.domain.models.DiffType
+import com.cynevio.gitnuro.domain.repositories.RepositoryDataRepository
+import javax.inject.Inject
+
+class GetDiffUseCase @Inject constructor(
+    private val formatDiffGitAction: IFormatDiffGitAction,
+    private val generateSplitHunkFromDiffResultGitAction: IGenerateSplitHunkFromDiffResultGitAction,
+    private val repositoryDataRepository: RepositoryDataRepository,
+) {
+    /** The diff of the file [diffType] names in the open repository; a text diff comes split in two columns when [split]. */
+    suspend operator fun invoke(diffType: DiffType, split: Boolean = false): Either<DiffResult, AppError> {
+        val repositoryPath = repositoryDataRepository.repositoryPath
+            ?: return Either.Err(AppError.Generic("No repository is open"))
+        return formatDiffGitAction(repositoryPath, diffType).mapOk { diff ->
+            if (split && diff is DiffResult.Text) generateSplitHunkFromDiffResultGitAction(diff) else diff
+        }
+    }
+}
