@@ -2,6 +2,7 @@ package com.cynevio.gitnuro.domain.usecases
 
 import com.cynevio.gitnuro.domain.errors.AppError
 import com.cynevio.gitnuro.domain.errors.Either
+import com.cynevio.gitnuro.domain.errors.RepositoryPathNotSetError
 import com.cynevio.gitnuro.domain.errors.mapOk
 import com.cynevio.gitnuro.domain.interfaces.IFormatDiffGitAction
 import com.cynevio.gitnuro.domain.interfaces.IGenerateSplitHunkFromDiffResultGitAction
@@ -17,8 +18,7 @@ class GetDiffUseCase @Inject constructor(
 ) {
     /** The diff of the file [diffType] names in the open repository; a text diff comes split in two columns when [split]. */
     suspend operator fun invoke(diffType: DiffType, split: Boolean = false): Either<DiffResult, AppError> {
-        val repositoryPath = repositoryDataRepository.repositoryPath
-            ?: return Either.Err(AppError.Generic("No repository is open"))
+        val repositoryPath = repositoryDataRepository.repositoryPath ?: return Either.Err(RepositoryPathNotSetError())
         return formatDiffGitAction(repositoryPath, diffType).mapOk { diff ->
             if (split && diff is DiffResult.Text) generateSplitHunkFromDiffResultGitAction(diff) else diff
         }

@@ -1,34 +1,39 @@
-package com.cynevio.gitnuro.data.git.diff
+package com.cynevio.gitnuro.domain.usecases
 
 import com.cynevio.gitnuro.TestRepositories
 import com.cynevio.gitnuro.commitFile
-import com.cynevio.gitnuro.data.git.DiffTestObjects.jGit
 import com.cynevio.gitnuro.domain.errors.okOrNull
 import com.cynevio.gitnuro.domain.models.ChangeType
 import com.cynevio.gitnuro.domain.models.CommitDiffEntry
-import com.cynevio.gitnuro.path
+import com.cynevio.gitnuro.workTree
 import com.cynevio.gitnuro.writeFile
 import kotlinx.coroutines.runBlocking
 import java.io.File
+import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
-class CommitDiffEntriesTest {
-    private val getCommitDiffEntries = GetCommitDiffEntriesGitAction_Factory.newInstance(jGit)
+class GetCommitDiffEntriesUseCaseTest {
+    private val git = TestRepositories.newRepository()
+    private val tab = DiffTestTab(git)
+
+    @AfterTest
+    fun close() = tab.close()
 
     @Test
     fun aCommitListsTheFilesItAddedChangedRenamedAndDeleted() = runBlocking {
-        val git = TestRepositories.newRepository()
         git.commitFile("old.txt", "kept\ncontent\nhere\n", "Old")
         git.commitFile("gone.txt", "bye\n", "Gone")
         git.writeFile("README.md", "changed\n")
         git.writeFile("new.txt", "new\n")
-        File(git.repository.workTree, "old.txt").renameTo(File(git.repository.workTree, "renamed.txt"))
-        File(git.repository.workTree, "gone.txt").delete()
+        File(git.workTree, "old.txt").renameTo(File(git.workTree, "renamed.txt"))
+        File(git.workTree, "gone.txt").delete()
         git.add().addFilepattern(".").call()
         git.add().setUpdate(true).addFilepattern(".").call()
         val commit = git.commit().setMessage("All kinds").setSign(false).call()
+        val changes = tab.getCommitDiffEntries(commit.name).okOrNull()!!
 
+        assertEquals("All kinds", changes.commit.shortMessage)
         assertEquals(
             setOf(
                 CommitDiffEntry("README.md", "README.md", ChangeType.MODIFY),
@@ -36,13 +41,13 @@ class CommitDiffEntriesTest {
                 CommitDiffEntry("gone.txt", "/dev/null", ChangeType.DELETE),
                 CommitDiffEntry("old.txt", "renamed.txt", ChangeType.RENAME),
             ),
-            getCommitDiffEntries(git.path, commit.name).okOrNull()!!.toSet(),
+            changes.changes.toSet(),
         )
+        assertEquals(commit.name, tab.getCommitFromHash(commit.name.take(7)).okOrNull()?.hash)
     }
 
     @Test
     fun aStashListsItsChangesAndItsUntrackedFiles() = runBlocking {
-        val git = TestRepositories.newRepository()
         git.writeFile("README.md", "changed\n")
         git.writeFile("untracked.txt", "new\n")
         val stash = git.stashCreate().setIncludeUntracked(true).call()
@@ -52,7 +57,7 @@ class CommitDiffEntriesTest {
                 CommitDiffEntry("README.md", "README.md", ChangeType.MODIFY),
                 CommitDiffEntry("/dev/null", "untracked.txt", ChangeType.ADD),
             ),
-            getCommitDiffEntries(git.path, stash.name).okOrNull(),
+            tab.getCommitDiffEntries(stash.name).okOrNull()?.changes,
         )
     }
 }
