@@ -8,6 +8,9 @@ interface CredentialsRepository {
     /** The password or key passphrase given for an SSH [url]. */
     fun getCachedSshPassword(url: String): String?
     fun cacheSshPassword(url: String, password: String)
+
+    /** Forgets what was given for [url], as when it was refused. */
+    fun removeCachedCredentials(url: String)
 }
 
 data class HttpCredentials(val user: String, val password: String)
