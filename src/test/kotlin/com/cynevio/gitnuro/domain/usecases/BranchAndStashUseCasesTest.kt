@@ -1,0 +1,110 @@
+package com.cynevio.gitnuro.domain.usecases
+
+import com.cynevio.gitnuro.TestRepositories
+import com.cynevio.gitnuro.commitFile
+import com.cynevio.gitnuro.data.DataStoreFilesProvider_Factory
+import com.cynevio.gitnuro.data.di.DatastoreModule
+import com.cynevio.gitnuro.data.di.DatastoreModule_ProvideGlobalSettingsDataStoreFactory
+import com.cynevio.gitnuro.data.git.BranchesTestObjects.commitMapper
+import com.cynevio.gitnuro.data.git.branches.MergeBranchGitAction
+import com.cynevio.gitnuro.data.git.stash.*
+import com.cynevio.gitnuro.data.git.workspace.CheckHasUncommittedChangesGitAction_Factory
+import com.cynevio.gitnuro.data.git.workspace.StageUntrackedFileGitAction_Factory
+import com.cynevio.gitnuro.data.mappers.JGitBranchMapper
+import com.cynevio.gitnuro.data.repositories.configuration.DataStoreGlobalSettingsRepository_Factory
+import com.cynevio.gitnuro.data.repositories.configuration.mappers.*
+import com.cynevio.gitnuro.domain.UseCaseExecutor_Factory
+import com.cynevio.gitnuro.domain.errors.ConflictsError
+import com.cynevio.gitnuro.domain.errors.Either
+import com.cynevio.gitnuro.domain.errors.StashNoDataError
+import com.cynevio.gitnuro.domain.models.RepositorySelectionState
+import com.cynevio.gitnuro.domain.services.GlobalSettingsService_Factory
+import com.cynevio.gitnuro.path
+import com.cynevio.gitnuro.useTemporaryConfigFolder
+import com.cynevio.gitnuro.workTree
+import com.cynevio.gitnuro.writeFile
+import kotlinx.coroutines.runBlocking
+import org.eclipse.jgit.api.Git
+import org.eclipse.jgit.lib.RepositoryState
+import org.junit.jupiter.api.AfterEach
+import java.io.File
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertIs
+import kotlin.test.assertTrue
+
+class BranchAndStashUseCasesTest {
+    private val tab = TestTab()
+    private val jgit = tab.jgit
+    private val executor = UseCaseExecutor_Factory.newInstance(tab.dataRepository, tab.stateRepository, { tab.refreshData }, tab.scope)
+    private val deleteStash = DeleteStashGitAction_Factory.newInstance(jgit)
+
+    @AfterEach
+    fun tearDown() = tab.close()
+
+    private fun open(git: Git) = git.also { tab.dataRepository.repositorySelectionState.value = RepositorySelectionState.Open(it.path) }
+
+    private fun Git.branch(name: String) = JGitBranchMapper().toDomain(repository.exactRef("refs/heads/$name"))
+
+    @Test
+    fun `merge with automatic stash keeps local changes, and their stash stays when the merge stops with conflicts`() = runBlocking {
+        useTemporaryConfigFolder()
+        val settings = GlobalSettingsService_Factory.newInstance(
+            DataStoreGlobalSettingsRepository_Factory.newInstance(
+                DatastoreModule_ProvideGlobalSettingsDataStoreFactory.create(DatastoreModule(), DataStoreFilesProvider_Factory.create()).get(),
+                ThemeMapper(), LinesHeightMapper(), AvatarProviderMapper(), TextDiffViewTypeMapper(), ProxyTypeMapper(),
+            )
+        )
+        settings.setMergeAutoStash(true)
+        val merge = MergeBranchUseCase_Factory.newInstance(
+            MergeBranchGitAction(jgit), settings, CheckHasUncommittedChangesGitAction_Factory.newInstance(jgit),
+            executor, deleteStash, CreateSnapshotStashGitAction_Factory.newInstance(commitMapper, jgit),
+        )
+        val git = open(TestRepositories.newRepository())
+        for ((branch, file) in listOf("clean" to "c.txt", "feature" to "a.txt")) {
+            git.checkout().setCreateBranch(true).setName(branch).setStartPoint("main").call()
+            git.commitFile(file, branch, "Change on $branch")
+        }
+        git.checkout().setName("main").call()
+        git.commitFile("a.txt", "main", "Change on main")
+        git.writeFile("README.md", "local\n")
+        git.writeFile("local.txt", "untracked")
+
+        assertEquals(Either.Ok(Unit), merge(git.branch("clean")))
+        assertEquals("clean", File(git.workTree, "c.txt").readText())
+        assertEquals("local\n", File(git.workTree, "README.md").readText())
+        assertEquals("untracked", File(git.workTree, "local.txt").readText())
+        assertEquals(0, git.stashList().call().size)
+
+        assertIs<ConflictsError>((merge(git.branch("feature")) as Either.Err).error)
+        assertEquals(RepositoryState.MERGING, git.repository.repositoryState)
+        assertEquals(1, git.stashList().call().size)
+        assertEquals("local\n", File(git.workTree, "README.md").readText())
+    }
+
+    @Test
+    fun `stash with an untracked file and pop restore all files, and popping with no stash is refused`() = runBlocking {
+        val git = open(TestRepositories.newRepository())
+        val stashChanges = StashChangesUseCase_Factory.newInstance(
+            StageUntrackedFileGitAction_Factory.newInstance(jgit), StashChangesGitAction_Factory.newInstance(jgit), executor,
+        )
+        val popStash = PopStashUseCase_Factory.newInstance(
+            PopStashGitAction_Factory.newInstance(ApplyStashGitAction_Factory.newInstance(jgit), deleteStash, jgit),
+            GetStashListGitAction_Factory.newInstance(commitMapper, jgit),
+            executor,
+        )
+        assertIs<StashNoDataError>((popStash() as Either.Err).error)
+        git.writeFile("README.md", "changed\n")
+        git.writeFile("untracked.txt", "u")
+
+        assertEquals(Either.Ok(Unit), stashChanges("Work in progress"))
+        assertTrue(git.status().call().isClean)
+        assertFalse(File(git.workTree, "untracked.txt").exists())
+
+        assertEquals(Either.Ok(Unit), popStash())
+        assertEquals("changed\n", File(git.workTree, "README.md").readText())
+        assertEquals("u", File(git.workTree, "untracked.txt").readText())
+        assertEquals(0, git.stashList().call().size)
+    }
+}
