@@ -13,7 +13,6 @@ import com.cynevio.gitnuro.data.git.workspace.StageUntrackedFileGitAction_Factor
 import com.cynevio.gitnuro.data.mappers.JGitBranchMapper
 import com.cynevio.gitnuro.data.repositories.configuration.DataStoreGlobalSettingsRepository_Factory
 import com.cynevio.gitnuro.data.repositories.configuration.mappers.*
-import com.cynevio.gitnuro.domain.UseCaseExecutor_Factory
 import com.cynevio.gitnuro.domain.errors.ConflictsError
 import com.cynevio.gitnuro.domain.errors.Either
 import com.cynevio.gitnuro.domain.errors.StashNoDataError
@@ -37,7 +36,7 @@ import kotlin.test.assertTrue
 class BranchAndStashUseCasesTest {
     private val tab = TestTab()
     private val jgit = tab.jgit
-    private val executor = UseCaseExecutor_Factory.newInstance(tab.dataRepository, tab.stateRepository, { tab.refreshData }, tab.scope)
+    private val executor = tab.executor
     private val deleteStash = DeleteStashGitAction_Factory.newInstance(jgit)
 
     @AfterEach
