@@ -5,6 +5,7 @@ import com.cynevio.gitnuro.commitFile
 import com.cynevio.gitnuro.data.DataStoreFilesProvider_Factory
 import com.cynevio.gitnuro.data.di.DatastoreModule
 import com.cynevio.gitnuro.data.di.DatastoreModule_ProvideGlobalSettingsDataStoreFactory
+import com.cynevio.gitnuro.data.git.BranchesTestObjects.commit
 import com.cynevio.gitnuro.data.git.BranchesTestObjects.commitMapper
 import com.cynevio.gitnuro.data.git.branches.MergeBranchGitAction
 import com.cynevio.gitnuro.data.git.stash.*
@@ -29,7 +30,6 @@ import org.junit.jupiter.api.AfterEach
 import java.io.File
 import kotlin.test.Test
 import kotlin.test.assertEquals
-import kotlin.test.assertFalse
 import kotlin.test.assertIs
 import kotlin.test.assertTrue
 
@@ -82,28 +82,42 @@ class BranchAndStashUseCasesTest {
         assertEquals("local\n", File(git.workTree, "README.md").readText())
     }
 
+    private val stashChanges = StashChangesUseCase_Factory.newInstance(
+        StageUntrackedFileGitAction_Factory.newInstance(jgit), StashChangesGitAction_Factory.newInstance(jgit), executor,
+    )
+    private val popStash = PopStashUseCase_Factory.newInstance(
+        PopStashGitAction_Factory.newInstance(ApplyStashGitAction_Factory.newInstance(jgit), deleteStash, jgit),
+        GetStashListGitAction_Factory.newInstance(commitMapper, jgit),
+        executor,
+    )
+
     @Test
-    fun `stash with an untracked file and pop restore all files, and popping with no stash is refused`() = runBlocking {
+    fun `stash with a message and an untracked file, then pop, restore all files, and with nothing to stash or pop it's refused`() =
+        runBlocking {
+            val git = open(TestRepositories.newRepository())
+            assertIs<Either.Err<*>>(stashChanges(null))
+            assertIs<StashNoDataError>((popStash() as Either.Err).error)
+            git.writeFile("README.md", "changed\n")
+            git.writeFile("untracked.txt", "u")
+
+            assertEquals(Either.Ok(Unit), stashChanges("it's {my} work"))
+            assertTrue(git.status().call().isClean)
+            assertEquals("On main: it's {my} work", git.stashList().call().single().fullMessage)
+
+            assertEquals(Either.Ok(Unit), popStash())
+            assertEquals("changed\n", File(git.workTree, "README.md").readText())
+            assertEquals("u", File(git.workTree, "untracked.txt").readText())
+            assertEquals(0, git.stashList().call().size)
+        }
+
+    @Test
+    fun `popping a stash that conflicts reports it and keeps the stash`() = runBlocking {
         val git = open(TestRepositories.newRepository())
-        val stashChanges = StashChangesUseCase_Factory.newInstance(
-            StageUntrackedFileGitAction_Factory.newInstance(jgit), StashChangesGitAction_Factory.newInstance(jgit), executor,
-        )
-        val popStash = PopStashUseCase_Factory.newInstance(
-            PopStashGitAction_Factory.newInstance(ApplyStashGitAction_Factory.newInstance(jgit), deleteStash, jgit),
-            GetStashListGitAction_Factory.newInstance(commitMapper, jgit),
-            executor,
-        )
-        assertIs<StashNoDataError>((popStash() as Either.Err).error)
-        git.writeFile("README.md", "changed\n")
-        git.writeFile("untracked.txt", "u")
+        git.writeFile("README.md", "stashed\n")
+        stashChanges(null)
+        git.commitFile("README.md", "committed\n", "Change")
 
-        assertEquals(Either.Ok(Unit), stashChanges("Work in progress"))
-        assertTrue(git.status().call().isClean)
-        assertFalse(File(git.workTree, "untracked.txt").exists())
-
-        assertEquals(Either.Ok(Unit), popStash())
-        assertEquals("changed\n", File(git.workTree, "README.md").readText())
-        assertEquals("u", File(git.workTree, "untracked.txt").readText())
-        assertEquals(0, git.stashList().call().size)
+        assertIs<ConflictsError>((popStash(commit(git.stashList().call().single())) as Either.Err).error)
+        assertEquals(1, git.stashList().call().size)
     }
 }
