@@ -22,8 +22,10 @@ import org.eclipse.jgit.api.Git
 class DiffTestTab(val git: Git) {
     val tab = TestTab().apply { dataRepository.repositorySelectionState.value = RepositorySelectionState.Open(git.path) }
     private val jgit = tab.jgit
-    private val executor = UseCaseExecutor_Factory.newInstance(tab.dataRepository, tab.stateRepository, { tab.refreshData }, tab.scope)
-    private val rawFileManager = RawFileManager_Factory.newInstance(TempFilesManager_Factory.newInstance(AppFilesManager_Factory.newInstance()))
+    private val executor =
+        UseCaseExecutor_Factory.newInstance(tab.dataRepository, tab.stateRepository, { tab.refreshData }, tab.scope)
+    private val rawFileManager =
+        RawFileManager_Factory.newInstance(TempFilesManager_Factory.newInstance(AppFilesManager_Factory.newInstance()))
     private val getLinesFromText = GetLinesFromTextGitAction_Factory.newInstance()
     private val getLinesFromRawText = GetLinesFromRawTextGitAction_Factory.newInstance(getLinesFromText)
     private val identityMapper = JGitIdentityMapper_Factory.newInstance()
@@ -75,7 +77,8 @@ class DiffTestTab(val git: Git) {
         tab.dataRepository,
         BlameFileGitAction_Factory.newInstance(jgit, JGitBlameMapper_Factory.newInstance(commitMapper, identityMapper)),
     )
-    val getFileCommits = GetFileCommitsUseCase_Factory.newInstance(GetFileCommitsAction_Factory.newInstance(commitMapper, jgit), executor)
+    val getFileCommits =
+        GetFileCommitsUseCase_Factory.newInstance(GetFileCommitsAction_Factory.newInstance(commitMapper, jgit), executor)
 
     fun unstaged(path: String, type: StatusType = StatusType.MODIFIED) =
         DiffType.UnstagedDiff(StatusEntry(path, type, EntryType.UNSTAGED))

@@ -65,10 +65,12 @@ class GetDiffUseCaseTest {
     }
 
     @Test
-    fun binaryFilesAndImagesAreNotShownAsText() = runBlocking {
+    fun binaryFilesImagesAndLfsPointersAreNotShownAsText() = runBlocking {
         val git = TestRepositories.newRepository()
         File(git.repository.workTree, "data.bin").writeBytes(byteArrayOf(0, 1, 2, 0))
         File(git.repository.workTree, "picture.png").writeBytes(byteArrayOf(-119, 80, 78, 71, 0, 0))
+        val oid = "a".repeat(64)
+        git.writeFile("big.iso", "version https://git-lfs.github.com/spec/v1\noid sha256:$oid\nsize 12345\n")
         val tab = tab(git)
 
         val binary = assertIs<DiffResult.NonText>(tab.getDiff(tab.unstaged("data.bin", StatusType.ADDED)).okOrNull())
@@ -77,6 +79,8 @@ class GetDiffUseCaseTest {
         val imageContent = assertIs<EntryContent.ImageBinary>(image.newContent)
         assertEquals("image/png", imageContent.contentType)
         assertTrue(File(imageContent.imagePath).readBytes().contentEquals(byteArrayOf(-119, 80, 78, 71, 0, 0)))
+        val lfs = assertIs<DiffResult.NonText>(tab.getDiff(tab.unstaged("big.iso", StatusType.ADDED)).okOrNull())
+        assertEquals(EntryContent.LfsPointer(oid, 12345), lfs.newContent)
     }
 
     @Test

@@ -38,7 +38,11 @@ internal fun Hunk.revertLineIn(fileLines: List<String>, line: Line): List<String
 /** The texts of the side that lacks the lines of [otherSideType]. */
 private fun Hunk.sideLines(otherSideType: LineType) = lines.filter { it.lineType != otherSideType }.map { it.text }
 
-private fun Hunk.linesBefore(line: Line) = lines.subList(0, lines.indexOf(line).also { require(it >= 0) { "The line is not in the hunk" } })
+private fun Hunk.linesBefore(line: Line): List<Line> {
+    val index = lines.indexOf(line)
+    require(index >= 0) { "The line is not in the hunk" }
+    return lines.subList(0, index)
+}
 
 private fun replace(fileLines: List<String>, start: Int, count: Int, replacement: List<String>) =
     fileLines.subList(0, start) + replacement + fileLines.subList(start + count, fileLines.size)
@@ -55,7 +59,9 @@ internal fun Repository.stageLines(filePath: String, lines: List<String>) {
     val content = lines.joinToString("").toByteArray()
     val dirCache = lockDirCache()
     try {
-        val blobId = newObjectInserter().use { inserter -> inserter.insert(Constants.OBJ_BLOB, content).also { inserter.flush() } }
+        val blobId = newObjectInserter().use { inserter ->
+            inserter.insert(Constants.OBJ_BLOB, content).also { inserter.flush() }
+        }
         val fileMode = dirCache.getEntry(filePath)?.fileMode ?: FileMode.REGULAR_FILE
         val editor = dirCache.editor()
         editor.add(object : DirCacheEditor.PathEdit(filePath) {
