@@ -7,6 +7,7 @@ import com.cynevio.gitnuro.domain.errors.mapOk
 import com.cynevio.gitnuro.domain.interfaces.IFormatDiffGitAction
 import com.cynevio.gitnuro.domain.interfaces.IGenerateSplitHunkFromDiffResultGitAction
 import com.cynevio.gitnuro.domain.models.DiffResult
+import com.cynevio.gitnuro.domain.models.DiffTextViewType
 import com.cynevio.gitnuro.domain.models.DiffType
 import com.cynevio.gitnuro.domain.repositories.RepositoryDataRepository
 import javax.inject.Inject
@@ -16,11 +17,15 @@ class GetDiffUseCase @Inject constructor(
     private val generateSplitHunkFromDiffResultGitAction: IGenerateSplitHunkFromDiffResultGitAction,
     private val repositoryDataRepository: RepositoryDataRepository,
 ) {
-    /** The diff of the file [diffType] names in the open repository; a text diff comes split in two columns when [split]. */
-    suspend operator fun invoke(diffType: DiffType, split: Boolean = false): Either<DiffResult, AppError> {
+    /** The diff of the file [diffType] names in the open repository; a text diff in two columns for [DiffTextViewType.SPLIT]. */
+    suspend operator fun invoke(
+        diffType: DiffType,
+        diffTextViewType: DiffTextViewType = DiffTextViewType.UNIFIED,
+    ): Either<DiffResult, AppError> {
         val repositoryPath = repositoryDataRepository.repositoryPath ?: return Either.Err(RepositoryPathNotSetError())
         return formatDiffGitAction(repositoryPath, diffType).mapOk { diff ->
-            if (split && diff is DiffResult.Text) generateSplitHunkFromDiffResultGitAction(diff) else diff
+            val split = diffTextViewType == DiffTextViewType.SPLIT && diff is DiffResult.Text
+            if (split) generateSplitHunkFromDiffResultGitAction(diff as DiffResult.Text) else diff
         }
     }
 }

@@ -38,7 +38,7 @@ class GetDiffUseCaseTest {
         assertEquals(listOf(8, 9, 10, 11, null, null, 12), second.map { it.oldLineNumber })
         assertEquals(listOf(8, 9, 10, null, 11, 12, 13), second.map { it.newLineNumber })
 
-        val split = assertIs<DiffResult.TextSplit>(tab.getDiff(tab.unstaged("file.txt"), split = true).okOrNull())
+        val split = assertIs<DiffResult.TextSplit>(tab.getDiff(tab.unstaged("file.txt"), DiffTextViewType.SPLIT).okOrNull())
         assertEquals(unified.hunks, split.hunks.map { it.sourceHunk })
         val rows = split.hunks[1].lines.map { it.oldLine?.oldLineNumber to it.newLine?.newLineNumber }
         assertEquals(listOf(8 to 8, 9 to 9, 10 to 10, 11 to 11, null to 12, 12 to 13), rows)
