@@ -24,8 +24,8 @@ class GetDiffUseCase @Inject constructor(
     ): Either<DiffResult, AppError> {
         val repositoryPath = repositoryDataRepository.repositoryPath ?: return Either.Err(RepositoryPathNotSetError())
         return formatDiffGitAction(repositoryPath, diffType).mapOk { diff ->
-            val split = diffTextViewType == DiffTextViewType.SPLIT && diff is DiffResult.Text
-            if (split) generateSplitHunkFromDiffResultGitAction(diff as DiffResult.Text) else diff
+            val isSplit = diffTextViewType == DiffTextViewType.SPLIT
+            if (diff is DiffResult.Text && isSplit) generateSplitHunkFromDiffResultGitAction(diff) else diff
         }
     }
 }
