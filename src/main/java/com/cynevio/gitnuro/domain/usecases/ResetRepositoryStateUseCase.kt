@@ -12,7 +12,11 @@ class ResetRepositoryStateUseCase @Inject constructor(
     private val resetRepositoryStateGitAction: IResetRepositoryStateGitAction,
 ) {
     suspend operator fun invoke(): Either<Unit, AppError> =
-        useCaseExecutor.execute("Aborting the operation in progress", RefreshType.UNCOMMITTED_CHANGES_AND_LOG, RefreshType.REPO_STATE) { repositoryPath ->
+        useCaseExecutor.execute(
+            "Aborting the operation in progress",
+            RefreshType.UNCOMMITTED_CHANGES_AND_LOG,
+            RefreshType.REPO_STATE,
+        ) { repositoryPath ->
             resetRepositoryStateGitAction(repositoryPath)
         }
 }

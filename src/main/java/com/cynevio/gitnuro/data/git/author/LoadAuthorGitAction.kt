@@ -6,7 +6,8 @@ import com.cynevio.gitnuro.domain.errors.Either
 import com.cynevio.gitnuro.domain.errors.tryOrError
 import com.cynevio.gitnuro.domain.interfaces.ILoadAuthorGitAction
 import com.cynevio.gitnuro.domain.models.AuthorInfo
-import org.eclipse.jgit.lib.ConfigConstants
+import org.eclipse.jgit.lib.Config
+import org.eclipse.jgit.lib.ConfigConstants.*
 import org.eclipse.jgit.util.SystemReader
 import javax.inject.Inject
 
@@ -18,13 +19,13 @@ class LoadAuthorGitAction @Inject constructor(
         val globalConfig = SystemReader.getInstance().userConfig.apply { load() }
         val config = repository.config.apply { load() }
 
-        fun String?.orNullIfBlank() = this?.takeIf { it.isNotBlank() }
+        fun Config.user(key: String) = getString(CONFIG_USER_SECTION, null, key)?.takeIf { it.isNotBlank() }
 
         AuthorInfo(
-            globalName = globalConfig.getString(ConfigConstants.CONFIG_USER_SECTION, null, ConfigConstants.CONFIG_KEY_NAME).orNullIfBlank(),
-            globalEmail = globalConfig.getString(ConfigConstants.CONFIG_USER_SECTION, null, ConfigConstants.CONFIG_KEY_EMAIL).orNullIfBlank(),
-            name = config.getString(ConfigConstants.CONFIG_USER_SECTION, null, ConfigConstants.CONFIG_KEY_NAME).orNullIfBlank(),
-            email = config.getString(ConfigConstants.CONFIG_USER_SECTION, null, ConfigConstants.CONFIG_KEY_EMAIL).orNullIfBlank(),
+            globalName = globalConfig.user(CONFIG_KEY_NAME),
+            globalEmail = globalConfig.user(CONFIG_KEY_EMAIL),
+            name = config.user(CONFIG_KEY_NAME),
+            email = config.user(CONFIG_KEY_EMAIL),
         )
     }
 }
