@@ -7,11 +7,11 @@ import com.cynevio.gitnuro.data.di.DatastoreModule
 import com.cynevio.gitnuro.data.di.DatastoreModule_ProvideGlobalSettingsDataStoreFactory
 import com.cynevio.gitnuro.data.git.BranchesTestObjects.commit
 import com.cynevio.gitnuro.data.git.BranchesTestObjects.commitMapper
-import com.cynevio.gitnuro.data.git.branches.MergeBranchGitAction
+import com.cynevio.gitnuro.data.git.branches.MergeBranchGitAction_Factory
 import com.cynevio.gitnuro.data.git.stash.*
 import com.cynevio.gitnuro.data.git.workspace.CheckHasUncommittedChangesGitAction_Factory
 import com.cynevio.gitnuro.data.git.workspace.StageUntrackedFileGitAction_Factory
-import com.cynevio.gitnuro.data.mappers.JGitBranchMapper
+import com.cynevio.gitnuro.data.mappers.JGitBranchMapper_Factory
 import com.cynevio.gitnuro.data.repositories.configuration.DataStoreGlobalSettingsRepository_Factory
 import com.cynevio.gitnuro.data.repositories.configuration.mappers.*
 import com.cynevio.gitnuro.domain.errors.ConflictsError
@@ -44,7 +44,7 @@ class BranchAndStashUseCasesTest {
 
     private fun open(git: Git) = git.also { tab.dataRepository.repositorySelectionState.value = RepositorySelectionState.Open(it.path) }
 
-    private fun Git.branch(name: String) = JGitBranchMapper().toDomain(repository.exactRef("refs/heads/$name"))
+    private fun Git.branch(name: String) = JGitBranchMapper_Factory.newInstance().toDomain(repository.exactRef("refs/heads/$name"))
 
     @Test
     fun `merge with automatic stash keeps local changes, and their stash stays when the merge stops with conflicts`() = runBlocking {
@@ -57,7 +57,7 @@ class BranchAndStashUseCasesTest {
         )
         settings.setMergeAutoStash(true)
         val merge = MergeBranchUseCase_Factory.newInstance(
-            MergeBranchGitAction(jgit), settings, CheckHasUncommittedChangesGitAction_Factory.newInstance(jgit),
+            MergeBranchGitAction_Factory.newInstance(jgit), settings, CheckHasUncommittedChangesGitAction_Factory.newInstance(jgit),
             executor, deleteStash, CreateSnapshotStashGitAction_Factory.newInstance(commitMapper, jgit),
         )
         val git = open(TestRepositories.newRepository())

@@ -2,7 +2,7 @@ package com.cynevio.gitnuro.data.git.branches
 
 import com.cynevio.gitnuro.TestRepositories
 import com.cynevio.gitnuro.commitFile
-import com.cynevio.gitnuro.data.mappers.JGitBranchMapper
+import com.cynevio.gitnuro.data.mappers.JGitBranchMapper_Factory
 import com.cynevio.gitnuro.domain.errors.BranchAlreadyExistsError
 import com.cynevio.gitnuro.domain.errors.Either
 import com.cynevio.gitnuro.domain.errors.InvalidBranchNameError
@@ -24,7 +24,7 @@ import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
 class BranchGitActionsTest {
-    private val branchMapper = JGitBranchMapper()
+    private val branchMapper = JGitBranchMapper_Factory.newInstance()
     private fun Git.branch(name: String) = branchMapper.toDomain(repository.exactRef(name))
 
     @Test
@@ -32,7 +32,7 @@ class BranchGitActionsTest {
         val git = TestRepositories.newRepository()
         val first = git.log().call().first()
         git.commitFile("a.txt", "a", "Second")
-        val create = CreateBranchGitAction(jgit)
+        val create = CreateBranchGitAction_Factory.newInstance(jgit)
 
         assertEquals(Either.Ok(Unit), create(git.path, "feature", null))
         assertEquals("refs/heads/feature", git.repository.fullBranch)
@@ -54,24 +54,24 @@ class BranchGitActionsTest {
         val git = Git.cloneRepository().setURI(origin.workTree.toURI().toString())
             .setDirectory(File(origin.workTree.parentFile, origin.workTree.name + "-clone")).call()
 
-        assertEquals(Either.Ok(Unit), CheckoutBranchGitAction(jgit)(git.path, git.branch("refs/remotes/origin/topic")))
+        assertEquals(Either.Ok(Unit), CheckoutBranchGitAction_Factory.newInstance(jgit)(git.path, git.branch("refs/remotes/origin/topic")))
         assertEquals("refs/heads/topic", git.repository.fullBranch)
-        val tracking = GetTrackingBranchGitAction(jgit)
+        val tracking = GetTrackingBranchGitAction_Factory.newInstance(jgit)
         assertEquals(Either.Ok(TrackingBranch("origin", "topic")), tracking(git.path, "topic"))
 
-        CheckoutBranchGitAction(jgit)(git.path, git.branch("refs/heads/main"))
+        CheckoutBranchGitAction_Factory.newInstance(jgit)(git.path, git.branch("refs/heads/main"))
         assertEquals("refs/heads/main", git.repository.fullBranch)
 
-        val renamed = RenameBranchGitAction(branchMapper, jgit)(git.path, git.branch("refs/heads/topic"), "renamed")
+        val renamed = RenameBranchGitAction_Factory.newInstance(branchMapper, jgit)(git.path, git.branch("refs/heads/topic"), "renamed")
         assertEquals("refs/heads/renamed", (renamed as Either.Ok).value.name)
         assertNull(git.repository.exactRef("refs/heads/topic"))
         assertEquals(Either.Ok(TrackingBranch("origin", "topic")), tracking(git.path, "renamed"))
-        val taken = RenameBranchGitAction(branchMapper, jgit)(git.path, renamed.value, "main")
+        val taken = RenameBranchGitAction_Factory.newInstance(branchMapper, jgit)(git.path, renamed.value, "main")
         assertIs<BranchAlreadyExistsError>((taken as Either.Err).error)
 
-        assertEquals(Either.Ok(Unit), DeleteBranchGitAction(jgit)(git.path, renamed.value))
+        assertEquals(Either.Ok(Unit), DeleteBranchGitAction_Factory.newInstance(jgit)(git.path, renamed.value))
         assertNull(git.repository.exactRef("refs/heads/renamed"))
-        DeleteLocallyRemoteBranchesGitAction(jgit)(git.path, listOf("refs/remotes/origin/topic", "refs/remotes/origin/main"))
+        DeleteLocallyRemoteBranchesGitAction_Factory.newInstance(jgit)(git.path, listOf("refs/remotes/origin/topic", "refs/remotes/origin/main"))
         assertEquals(emptyList<Ref>(), git.branchList().setListMode(ListBranchCommand.ListMode.REMOTE).call())
     }
 
@@ -82,7 +82,7 @@ class BranchGitActionsTest {
         git.checkout().setName("feature").call()
         git.commitFile("f.txt", "feature", "Feature")
         git.checkout().setName("main").call()
-        val merge = MergeBranchGitAction(jgit)
+        val merge = MergeBranchGitAction_Factory.newInstance(jgit)
 
         git.branchCreate().setName("copy").call()
         assertEquals(Either.Ok(false), merge(git.path, git.branch("refs/heads/feature"), true))

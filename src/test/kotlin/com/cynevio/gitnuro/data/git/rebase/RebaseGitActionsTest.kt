@@ -2,7 +2,7 @@ package com.cynevio.gitnuro.data.git.rebase
 
 import com.cynevio.gitnuro.TestRepositories
 import com.cynevio.gitnuro.commitFile
-import com.cynevio.gitnuro.data.mappers.JGitBranchMapper
+import com.cynevio.gitnuro.data.mappers.JGitBranchMapper_Factory
 import com.cynevio.gitnuro.domain.errors.Either
 import com.cynevio.gitnuro.domain.models.RebaseAction
 import com.cynevio.gitnuro.domain.models.RebaseTodoLine
@@ -37,7 +37,7 @@ class RebaseGitActionsTest {
     fun `rebase onto a branch replays the commits, and a conflict stops it for skip, continue or abort`() = runBlocking {
         val git = divergedRepository()
         val rebase = RebaseBranchGitAction_Factory.newInstance(jgit)
-        val main = JGitBranchMapper().toDomain(git.repository.exactRef("refs/heads/main"))
+        val main = JGitBranchMapper_Factory.newInstance().toDomain(git.repository.exactRef("refs/heads/main"))
         val featureHead = git.repository.resolve("HEAD")
 
         assertEquals(Either.Ok(true), rebase(git.path, main))
