@@ -28,8 +28,8 @@ class RemoteTestWiring(
     val settings: GlobalSettingsService = testSettingsService(),
     val credentialsStateManager: CredentialsStateManager = CredentialsStateManager_Factory.newInstance(),
     val credentialsCache: CredentialsRepository = CredentialsCacheRepository_Factory.newInstance(),
+    val jGit: JGit = JGit_Factory.newInstance(WindowsFs_Factory.newInstance(ShellManager())),
 ) {
-    val jGit = JGit_Factory.newInstance(WindowsFs_Factory.newInstance(ShellManager()))
 
     val handleTransport = HandleTransportGitAction(
         GSessionManager_Factory.newInstance(GSshSessionFactory_Factory.newInstance(SshRemoteSession_Factory.create())),
