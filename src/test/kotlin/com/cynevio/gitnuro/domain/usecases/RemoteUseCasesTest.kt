@@ -37,7 +37,7 @@ class RemoteUseCasesTest {
     fun closeTab() = tab.close()
 
     @Test
-    fun `add, edit, fetch and delete a remote with its remote-tracking branches`() = runBlocking<Unit> {
+    fun `add and edit a remote, fetch every remote, delete a remote with its remote-tracking branches`() = runBlocking<Unit> {
         val second = bareCopy(TestRepositories.newRepository()).path
         val addRemote = AddRemoteUseCase_Factory.newInstance(AddRemoteGitAction_Factory.newInstance(jGit), UpdateRemoteGitAction_Factory.newInstance(jGit), executor)
         assertEquals(Either.Ok(Unit), addRemote(Remote("second", second, "$second-push")))
@@ -49,8 +49,10 @@ class RemoteUseCasesTest {
         assertEquals(Either.Ok(Unit), updateRemote(Remote("second", second, second)))
         assertEquals(second, local.repository.config.apply { load() }.getString("remote", "second", "pushurl"))
 
+        val upstream = cloneOf(bare.toURI().toString()).use { it.commitFile("new.txt", "n\n", "New").also { _ -> it.push().call() } }
         assertEquals(Either.Ok(Unit), fetchAll())
-        assertNotNull(local.head("refs/remotes/second/main"))
+        assertEquals(upstream.name, local.head("refs/remotes/origin/main"))
+        assertEquals(Git.open(File(second)).use { it.head("refs/heads/main") }, local.head("refs/remotes/second/main"))
 
         val remoteInfo = tab.dataRepository.remotes.value.dataOrNull!!.single { it.remote.name == "second" }
         val deleteRemote = DeleteRemoteInfoUseCase_Factory.newInstance(

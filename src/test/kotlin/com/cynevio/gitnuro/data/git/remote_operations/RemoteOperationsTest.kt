@@ -140,16 +140,4 @@ class RemoteOperationsTest {
         assertIs<PullConflictsError>((result as Either.Err).error)
         assertEquals(RepositoryState.MERGING, local.repository.repositoryState)
     }
-
-    @Test
-    fun `fetch all updates the branches of every remote`() = runBlocking {
-        val second = bareCopy(TestRepositories.newRepository())
-        local.remoteAdd().setName("second").setUri(org.eclipse.jgit.transport.URIish(second.toURI().toString())).call()
-        commitUpstream("new.txt", "n\n")
-
-        assertEquals(Either.Ok(Unit), FetchAllRemotesGitAction(wiring.handleTransport, jGit)(local.path))
-
-        assertEquals(Git.open(bare).use { it.head("refs/heads/main") }, local.head("refs/remotes/origin/main"))
-        assertEquals(Git.open(second).use { it.head("refs/heads/main") }, local.head("refs/remotes/second/main"))
-    }
 }
