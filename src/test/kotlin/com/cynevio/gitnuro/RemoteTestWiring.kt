@@ -7,7 +7,7 @@ import com.cynevio.gitnuro.data.git.JGit
 import com.cynevio.gitnuro.data.git.JGit_Factory
 import com.cynevio.gitnuro.data.git.WindowsFs_Factory
 import com.cynevio.gitnuro.data.git.credentials.*
-import com.cynevio.gitnuro.data.git.remote_operations.HandleTransportGitAction
+import com.cynevio.gitnuro.data.git.remote_operations.HandleTransportGitAction_Factory
 import com.cynevio.gitnuro.data.repositories.CredentialsCacheRepository_Factory
 import com.cynevio.gitnuro.data.repositories.configuration.DataStoreGlobalSettingsRepository_Factory
 import com.cynevio.gitnuro.data.repositories.configuration.mappers.*
@@ -31,7 +31,7 @@ class RemoteTestWiring(
     val jGit: JGit = JGit_Factory.newInstance(WindowsFs_Factory.newInstance(ShellManager())),
 ) {
 
-    val handleTransport = HandleTransportGitAction(
+    val handleTransport = HandleTransportGitAction_Factory.newInstance(
         GSessionManager_Factory.newInstance(GSshSessionFactory_Factory.newInstance(SshRemoteSession_Factory.create())),
         HttpCredentialsFactory_Impl.create(
             HttpCredentialsProvider_Factory.create(

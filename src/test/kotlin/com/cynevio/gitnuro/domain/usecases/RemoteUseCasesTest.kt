@@ -1,10 +1,8 @@
 package com.cynevio.gitnuro.domain.usecases
 
 import com.cynevio.gitnuro.*
-import com.cynevio.gitnuro.data.git.branches.DeleteBranchGitAction
-import com.cynevio.gitnuro.data.git.branches.DeleteLocallyRemoteBranchesGitAction
-import com.cynevio.gitnuro.data.git.branches.GetTrackingBranchGitAction
-import com.cynevio.gitnuro.data.git.branches.SetTrackingBranchGitAction
+import com.cynevio.gitnuro.data.git.branches.DeleteBranchGitAction_Factory
+import com.cynevio.gitnuro.data.git.branches.DeleteLocallyRemoteBranchesGitAction_Factory
 import com.cynevio.gitnuro.data.git.remote_operations.*
 import com.cynevio.gitnuro.data.git.remotes.*
 import com.cynevio.gitnuro.data.git.stash.DeleteStashGitAction_Factory
@@ -31,7 +29,7 @@ class RemoteUseCasesTest {
     private val bare = bareCopy(origin)
     private val local = cloneOf(bare.toURI().toString())
     private val executor = tab.executor.also { tab.dataRepository.repositorySelectionState.value = RepositorySelectionState.Open(local.path) }
-    private val fetchAll = FetchAllBranchUseCase_Factory.newInstance(FetchAllRemotesGitAction(wiring.handleTransport, jGit), executor)
+    private val fetchAll = FetchAllBranchUseCase_Factory.newInstance(FetchAllRemotesGitAction_Factory.newInstance(wiring.handleTransport, jGit), executor)
 
     @AfterEach
     fun closeTab() = tab.close()
@@ -56,7 +54,7 @@ class RemoteUseCasesTest {
 
         val remoteInfo = tab.dataRepository.remotes.value.dataOrNull!!.single { it.remote.name == "second" }
         val deleteRemote = DeleteRemoteInfoUseCase_Factory.newInstance(
-            DeleteRemoteGitAction_Factory.newInstance(jGit), DeleteLocallyRemoteBranchesGitAction(jGit), executor,
+            DeleteRemoteGitAction_Factory.newInstance(jGit), DeleteLocallyRemoteBranchesGitAction_Factory.newInstance(jGit), executor,
         )
         assertEquals(Either.Ok(Unit), deleteRemote(remoteInfo))
         assertNull(local.head("refs/remotes/second/main"))
@@ -71,7 +69,7 @@ class RemoteUseCasesTest {
         val feature = Branch("refs/remotes/origin/feature", "origin/feature", local.head("refs/remotes/origin/feature")!!, false, "origin")
 
         val deleteRemoteBranch = DeleteRemoteBranchUseCase_Factory.newInstance(
-            DeleteRemoteBranchGitAction(wiring.handleTransport, DeleteBranchGitAction(jGit), jGit), executor,
+            DeleteRemoteBranchGitAction_Factory.newInstance(wiring.handleTransport, DeleteBranchGitAction_Factory.newInstance(jGit), jGit), executor,
         )
         assertEquals(Either.Ok(Unit), deleteRemoteBranch(feature))
 
@@ -83,8 +81,8 @@ class RemoteUseCasesTest {
     fun `pull rebases or merges as the settings say`() = runBlocking {
         val pull = PullBranchUseCase(
             executor,
-            PullBranchGitAction(
-                CheckHasUncommittedChangesGitAction_Factory.newInstance(jGit), wiring.handleTransport, HasPullResultConflictsGitAction(),
+            PullBranchGitAction_Factory.newInstance(
+                CheckHasUncommittedChangesGitAction_Factory.newInstance(jGit), wiring.handleTransport, HasPullResultConflictsGitAction_Factory.newInstance(),
                 DeleteStashGitAction_Factory.newInstance(jGit), JGitCommitMapper_Factory.newInstance(JGitIdentityMapper_Factory.newInstance()), jGit,
             ),
             wiring.settings,

@@ -1,7 +1,7 @@
 package com.cynevio.gitnuro.data.git.credentials
 
 import com.cynevio.gitnuro.*
-import com.cynevio.gitnuro.data.git.remote_operations.FetchAllRemotesGitAction
+import com.cynevio.gitnuro.data.git.remote_operations.FetchAllRemotesGitAction_Factory
 import com.cynevio.gitnuro.domain.credentials.CredentialsAccepted.HttpCredentialsAccepted
 import com.cynevio.gitnuro.domain.credentials.CredentialsRequest.HttpCredentialsRequest
 import com.cynevio.gitnuro.domain.errors.Either
@@ -66,7 +66,7 @@ class HttpCredentialsProviderTest {
                 }
             }
         }
-        val fetchAll = FetchAllRemotesGitAction(wiring.handleTransport, wiring.jGit)
+        val fetchAll = FetchAllRemotesGitAction_Factory.newInstance(wiring.handleTransport, wiring.jGit)
 
         try {
             assertEquals(Either.Ok(Unit), fetchAll(local.path))

@@ -1,8 +1,8 @@
 package com.cynevio.gitnuro.data.git.credentials
 
 import com.cynevio.gitnuro.*
-import com.cynevio.gitnuro.data.git.remote_operations.CloneRepositoryGitAction
-import com.cynevio.gitnuro.data.git.remote_operations.FetchAllRemotesGitAction
+import com.cynevio.gitnuro.data.git.remote_operations.CloneRepositoryGitAction_Factory
+import com.cynevio.gitnuro.data.git.remote_operations.FetchAllRemotesGitAction_Factory
 import com.cynevio.gitnuro.data.git.submodules.InitializeAllSubmodulesGitAction_Factory
 import com.cynevio.gitnuro.domain.credentials.CredentialsAccepted.SshCredentialsAccepted
 import com.cynevio.gitnuro.domain.credentials.CredentialsRequest.SshCredentialsRequest
@@ -23,7 +23,7 @@ class SshTransportTest {
     private val wiring = RemoteTestWiring()
     private val origin = TestRepositories.newRepository()
     private val bare = bareCopy(origin).also { server.shareWithPasswordUser(it) }
-    private val fetchAll = FetchAllRemotesGitAction(wiring.handleTransport, wiring.jGit)
+    private val fetchAll = FetchAllRemotesGitAction_Factory.newInstance(wiring.handleTransport, wiring.jGit)
 
     /** A repository with remote origin at [url] and nothing fetched yet. */
     private fun repositoryWithRemote(url: String) = Git.init().setDirectory(tempDir()).call().apply {
@@ -44,7 +44,7 @@ class SshTransportTest {
 
     @Test
     fun `clone and fetch over ssh with the user's key`() = runBlocking {
-        val clone = CloneRepositoryGitAction(wiring.handleTransport, InitializeAllSubmodulesGitAction_Factory.newInstance())
+        val clone = CloneRepositoryGitAction_Factory.newInstance(wiring.handleTransport, InitializeAllSubmodulesGitAction_Factory.newInstance())
         val target = File(tempDir(), "clone")
 
         val gitDir = clone(target.path, server.url("root", bare))

@@ -3,8 +3,8 @@ package com.cynevio.gitnuro.data.git.remote_operations
 import com.cynevio.gitnuro.*
 import com.cynevio.gitnuro.app.generated.resources.Res
 import com.cynevio.gitnuro.app.generated.resources.error_hook_rejection
-import com.cynevio.gitnuro.data.git.branches.GetTrackingBranchGitAction
-import com.cynevio.gitnuro.data.git.branches.SetTrackingBranchGitAction
+import com.cynevio.gitnuro.data.git.branches.GetTrackingBranchGitAction_Factory
+import com.cynevio.gitnuro.data.git.branches.SetTrackingBranchGitAction_Factory
 import com.cynevio.gitnuro.data.git.stash.DeleteStashGitAction_Factory
 import com.cynevio.gitnuro.data.git.submodules.InitializeAllSubmodulesGitAction_Factory
 import com.cynevio.gitnuro.data.git.workspace.CheckHasUncommittedChangesGitAction_Factory
@@ -29,13 +29,13 @@ class RemoteOperationsTest {
     private val bare = bareCopy(origin)
     private val local = cloneOf(bare.toURI().toString())
 
-    private val push = PushBranchGitAction(
-        wiring.handleTransport, GetTrackingBranchGitAction(jGit), SetTrackingBranchGitAction(jGit), jGit,
+    private val push = PushBranchGitAction_Factory.newInstance(
+        wiring.handleTransport, GetTrackingBranchGitAction_Factory.newInstance(jGit), SetTrackingBranchGitAction_Factory.newInstance(jGit), jGit,
     )
-    private val pull = PullBranchGitAction(
+    private val pull = PullBranchGitAction_Factory.newInstance(
         CheckHasUncommittedChangesGitAction_Factory.newInstance(jGit),
         wiring.handleTransport,
-        HasPullResultConflictsGitAction(),
+        HasPullResultConflictsGitAction_Factory.newInstance(),
         DeleteStashGitAction_Factory.newInstance(jGit),
         JGitCommitMapper_Factory.newInstance(JGitIdentityMapper_Factory.newInstance()),
         jGit,
@@ -55,7 +55,7 @@ class RemoteOperationsTest {
         origin.submoduleAdd().setPath("lib").setURI(library.workTree.toURI().toString()).call().close()
         origin.commit().setMessage("Add lib").setSign(false).call()
 
-        val clone = CloneRepositoryGitAction(wiring.handleTransport, InitializeAllSubmodulesGitAction_Factory.newInstance())
+        val clone = CloneRepositoryGitAction_Factory.newInstance(wiring.handleTransport, InitializeAllSubmodulesGitAction_Factory.newInstance())
         val target = File(tempDir(), "clone")
         val gitDir = clone(target.path, origin.workTree.toURI().toString())
 
@@ -75,7 +75,7 @@ class RemoteOperationsTest {
         assertEquals(Either.Ok(Unit), push(local.path, force = false, forceWithLease = false, pushTags = false))
 
         assertEquals(commit.name, Git.open(bare).use { it.head("refs/heads/feature") })
-        assertEquals(TrackingBranch("origin", "feature"), (GetTrackingBranchGitAction(jGit)(local.path, "feature") as Either.Ok).value)
+        assertEquals(TrackingBranch("origin", "feature"), (GetTrackingBranchGitAction_Factory.newInstance(jGit)(local.path, "feature") as Either.Ok).value)
     }
 
     @Test
