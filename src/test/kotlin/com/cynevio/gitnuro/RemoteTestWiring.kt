@@ -14,6 +14,7 @@ import com.cynevio.gitnuro.data.repositories.configuration.mappers.*
 import com.cynevio.gitnuro.domain.ShellManager
 import com.cynevio.gitnuro.domain.credentials.CredentialsStateManager
 import com.cynevio.gitnuro.domain.credentials.CredentialsStateManager_Factory
+import com.cynevio.gitnuro.domain.credentials.external.IGitCredentialsManagerProvider
 import com.cynevio.gitnuro.domain.credentials.external.NixGitCredentialsManagerProvider_Factory
 import com.cynevio.gitnuro.domain.repositories.CredentialsRepository
 import com.cynevio.gitnuro.domain.services.GlobalSettingsService
@@ -29,6 +30,7 @@ class RemoteTestWiring(
     val credentialsStateManager: CredentialsStateManager = CredentialsStateManager_Factory.newInstance(),
     val credentialsCache: CredentialsRepository = CredentialsCacheRepository_Factory.newInstance(),
     val jGit: JGit = JGit_Factory.newInstance(WindowsFs_Factory.newInstance(ShellManager())),
+    gitCredentialsManagerProvider: IGitCredentialsManagerProvider = NixGitCredentialsManagerProvider_Factory.newInstance(ShellManager()),
 ) {
 
     val handleTransport = HandleTransportGitAction_Factory.newInstance(
@@ -38,7 +40,7 @@ class RemoteTestWiring(
                 InstanceFactory.create(credentialsStateManager),
                 InstanceFactory.create(ShellManager()),
                 InstanceFactory.create(credentialsCache),
-                InstanceFactory.create(NixGitCredentialsManagerProvider_Factory.newInstance(ShellManager())),
+                InstanceFactory.create(gitCredentialsManagerProvider),
             )
         ).get(),
         SshCredentialsProvider_Factory.newInstance(credentialsStateManager, credentialsCache, settings),

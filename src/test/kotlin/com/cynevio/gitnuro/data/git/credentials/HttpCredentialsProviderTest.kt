@@ -4,6 +4,8 @@ import com.cynevio.gitnuro.*
 import com.cynevio.gitnuro.data.git.remote_operations.FetchAllRemotesGitAction_Factory
 import com.cynevio.gitnuro.domain.credentials.CredentialsAccepted.HttpCredentialsAccepted
 import com.cynevio.gitnuro.domain.credentials.CredentialsRequest.HttpCredentialsRequest
+import com.cynevio.gitnuro.domain.credentials.CredentialsState
+import com.cynevio.gitnuro.domain.credentials.external.IGitCredentialsManagerProvider
 import com.cynevio.gitnuro.domain.errors.Either
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.Dispatchers
@@ -15,6 +17,7 @@ import org.eclipse.jgit.transport.RefAdvertiser
 import org.eclipse.jgit.transport.URIish
 import org.eclipse.jgit.transport.UploadPack
 import org.junit.jupiter.api.Timeout
+import java.io.File
 import java.net.InetSocketAddress
 import java.util.Base64
 import java.util.concurrent.atomic.AtomicInteger
@@ -79,5 +82,31 @@ class HttpCredentialsProviderTest {
         assertEquals(1, prompts.get())
         // Each fetch starts without credentials; the second one is answered from the cache.
         assertEquals(2, unauthorizedRequests.get())
+    }
+
+    @Test
+    fun `with Git Credential Manager as credential helper its answer is used without asking`() = runBlocking {
+        val manager = File(tempDir(), "git-credential-manager").apply {
+            writeText("#!/bin/sh\ncat > /dev/null\necho username=user\necho password=secret\n")
+            setExecutable(true)
+        }
+        val wiring = RemoteTestWiring(
+            gitCredentialsManagerProvider = object : IGitCredentialsManagerProvider {
+                override fun getCredentialsManagerCommand() = listOf(manager.path)
+            },
+        )
+        val origin = TestRepositories.newRepository()
+        val server = serve(origin)
+        val local = cloneOf(origin.workTree.toURI().toString())
+        local.repository.config.apply { setString("credential", null, "helper", "manager"); save() }
+        local.remoteSetUrl().setRemoteName("origin")
+            .setRemoteUri(URIish("http://127.0.0.1:${server.address.port}/repo.git")).call()
+
+        try {
+            assertEquals(Either.Ok(Unit), FetchAllRemotesGitAction_Factory.newInstance(wiring.handleTransport, wiring.jGit)(local.path))
+        } finally {
+            server.stop(0)
+        }
+        assertEquals(CredentialsState.None, wiring.credentialsStateManager.credentialsState.value)
     }
 }
