@@ -34,6 +34,7 @@ class PushBranchGitAction @Inject constructor(
         remoteBranch: Branch?,
     ): Either<Unit, AppError> {
         val git = jGit.git(repositoryPath)
+        if (!git.repository.fullBranch.startsWith(Constants.R_HEADS)) return Either.Err(AppError.Generic("Check out a branch to push it"))
         val currentBranch = git.repository.branch
         val trackingBranch = when (val tracking = getTrackingBranchGitAction(repositoryPath, currentBranch)) {
             is Either.Ok -> tracking.value
