@@ -1,6 +1,8 @@
 package com.cynevio.gitnuro.domain.usecases
 
 import com.cynevio.gitnuro.data.repositories.JvmSystemProxyRepository_Factory
+import com.cynevio.gitnuro.di.modules.NetworkModule
+import com.cynevio.gitnuro.di.modules.NetworkModule_ProvideKtorHttpClientFactory
 import com.cynevio.gitnuro.domain.models.ProxyType
 import com.cynevio.gitnuro.testSettingsService
 import kotlinx.coroutines.Dispatchers
@@ -13,6 +15,7 @@ import java.net.Proxy
 import java.net.ProxySelector
 import java.net.URI
 import kotlin.test.Test
+import kotlin.test.assertEquals
 
 class ObserveAndApplyProxySettingsUseCaseTest {
     private suspend fun awaitSelection(expected: Proxy) = withTimeout(5_000) {
@@ -20,7 +23,7 @@ class ObserveAndApplyProxySettingsUseCaseTest {
     }
 
     @Test
-    fun `changing the proxy settings changes the JVM's proxy selection`() = runBlocking {
+    fun `changing the proxy settings changes the JVM's proxy selection and the http client's proxy`() = runBlocking {
         val settings = testSettingsService()
         val useCase = ObserveAndApplyProxySettingsUseCase_Factory.newInstance(settings, JvmSystemProxyRepository_Factory.newInstance())
         val observing = launch(Dispatchers.Default) { useCase() }
@@ -28,7 +31,11 @@ class ObserveAndApplyProxySettingsUseCaseTest {
             settings.setProxyHost("127.0.0.1")
             settings.setProxyPort(3128)
             settings.setUseProxy(true)
-            awaitSelection(Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved("127.0.0.1", 3128)))
+            val httpProxy = Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved("127.0.0.1", 3128))
+            awaitSelection(httpProxy)
+            NetworkModule_ProvideKtorHttpClientFactory.provideKtorHttpClient(NetworkModule()).use {
+                assertEquals(httpProxy, it.engine.config.proxy)
+            }
 
             settings.setProxyType(ProxyType.SOCKS)
             settings.setProxyPort(1080)
