@@ -16,6 +16,7 @@ import org.eclipse.jgit.transport.PacketLineOut
 import org.eclipse.jgit.transport.RefAdvertiser
 import org.eclipse.jgit.transport.URIish
 import org.eclipse.jgit.transport.UploadPack
+import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Timeout
 import java.io.File
 import java.net.InetSocketAddress
@@ -28,6 +29,17 @@ import kotlin.test.assertEquals
 class HttpCredentialsProviderTest {
     private val expectedAuthorization = "Basic " + Base64.getEncoder().encodeToString("user:secret".toByteArray())
     private val unauthorizedRequests = AtomicInteger()
+
+    private val origin = TestRepositories.newRepository()
+    private val server = serve(origin)
+
+    @AfterEach
+    fun stopServer() = server.stop(0)
+
+    /** A clone of origin whose remote is origin served over http. */
+    private fun cloneWithHttpRemote() = cloneOf(origin.workTree.toURI().toString()).apply {
+        remoteSetUrl().setRemoteName("origin").setRemoteUri(URIish("http://127.0.0.1:${server.address.port}/repo.git")).call()
+    }
 
     /** Serves [repository]'s refs over smart http to requests with the expected credentials, and answers 401 to the others. */
     private fun serve(repository: Git) = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
@@ -55,11 +67,7 @@ class HttpCredentialsProviderTest {
     @Test
     fun `a 401 asks for credentials through the prompt and the next fetch uses the cached answer`() = runBlocking {
         val wiring = RemoteTestWiring()
-        val origin = TestRepositories.newRepository()
-        val server = serve(origin)
-        val local = cloneOf(origin.workTree.toURI().toString())
-        local.remoteSetUrl().setRemoteName("origin")
-            .setRemoteUri(URIish("http://127.0.0.1:${server.address.port}/repo.git")).call()
+        val local = cloneWithHttpRemote()
         val prompts = AtomicInteger()
         val answering = launch(Dispatchers.Default) {
             wiring.credentialsStateManager.credentialsState.collect {
@@ -75,7 +83,6 @@ class HttpCredentialsProviderTest {
             assertEquals(Either.Ok(Unit), fetchAll(local.path))
             assertEquals(Either.Ok(Unit), fetchAll(local.path))
         } finally {
-            server.stop(0)
             answering.cancel()
         }
 
@@ -95,18 +102,10 @@ class HttpCredentialsProviderTest {
                 override fun getCredentialsManagerCommand() = listOf(manager.path)
             },
         )
-        val origin = TestRepositories.newRepository()
-        val server = serve(origin)
-        val local = cloneOf(origin.workTree.toURI().toString())
+        val local = cloneWithHttpRemote()
         local.repository.config.apply { setString("credential", null, "helper", "manager"); save() }
-        local.remoteSetUrl().setRemoteName("origin")
-            .setRemoteUri(URIish("http://127.0.0.1:${server.address.port}/repo.git")).call()
 
-        try {
-            assertEquals(Either.Ok(Unit), FetchAllRemotesGitAction_Factory.newInstance(wiring.handleTransport, wiring.jGit)(local.path))
-        } finally {
-            server.stop(0)
-        }
+        assertEquals(Either.Ok(Unit), FetchAllRemotesGitAction_Factory.newInstance(wiring.handleTransport, wiring.jGit)(local.path))
         assertEquals(CredentialsState.None, wiring.credentialsStateManager.credentialsState.value)
     }
 }

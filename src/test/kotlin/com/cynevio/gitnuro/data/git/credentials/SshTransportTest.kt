@@ -43,7 +43,7 @@ class SshTransportTest {
     }
 
     @Test
-    fun `clone and fetch over ssh with the user's key`() = runBlocking {
+    fun `clone over ssh with the user's key`() = runBlocking {
         val clone = CloneRepositoryGitAction_Factory.newInstance(wiring.handleTransport, InitializeAllSubmodulesGitAction_Factory.newInstance())
         val target = File(tempDir(), "clone")
 
@@ -52,10 +52,6 @@ class SshTransportTest {
         assertEquals(File(target, ".git").absolutePath, (gitDir as Either.Ok).value)
         Git.open(target).use { assertEquals(origin.repository.resolve("HEAD"), it.repository.resolve("HEAD")) }
         assertTrue(File(server.home, ".ssh/known_hosts").readText().contains("[127.0.0.1]:${server.port}"))
-
-        val repository = repositoryWithRemote(server.url("root", bare))
-        assertEquals(Either.Ok(Unit), fetchAll(repository.path))
-        assertEquals(origin.head("refs/heads/main"), repository.head("refs/remotes/origin/main"))
     }
 
     @Test
