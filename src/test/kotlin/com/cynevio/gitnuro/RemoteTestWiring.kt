@@ -7,13 +7,14 @@ import com.cynevio.gitnuro.data.git.JGit
 import com.cynevio.gitnuro.data.git.JGit_Factory
 import com.cynevio.gitnuro.data.git.WindowsFs_Factory
 import com.cynevio.gitnuro.data.git.credentials.*
-import com.cynevio.gitnuro.data.git.remote_operations.HandleTransportGitAction
+import com.cynevio.gitnuro.data.git.remote_operations.HandleTransportGitAction_Factory
 import com.cynevio.gitnuro.data.repositories.CredentialsCacheRepository_Factory
 import com.cynevio.gitnuro.data.repositories.configuration.DataStoreGlobalSettingsRepository_Factory
 import com.cynevio.gitnuro.data.repositories.configuration.mappers.*
 import com.cynevio.gitnuro.domain.ShellManager
 import com.cynevio.gitnuro.domain.credentials.CredentialsStateManager
 import com.cynevio.gitnuro.domain.credentials.CredentialsStateManager_Factory
+import com.cynevio.gitnuro.domain.credentials.external.IGitCredentialsManagerProvider
 import com.cynevio.gitnuro.domain.credentials.external.NixGitCredentialsManagerProvider_Factory
 import com.cynevio.gitnuro.domain.repositories.CredentialsRepository
 import com.cynevio.gitnuro.domain.services.GlobalSettingsService
@@ -28,17 +29,18 @@ class RemoteTestWiring(
     val settings: GlobalSettingsService = testSettingsService(),
     val credentialsStateManager: CredentialsStateManager = CredentialsStateManager_Factory.newInstance(),
     val credentialsCache: CredentialsRepository = CredentialsCacheRepository_Factory.newInstance(),
+    val jGit: JGit = JGit_Factory.newInstance(WindowsFs_Factory.newInstance(ShellManager())),
+    gitCredentialsManagerProvider: IGitCredentialsManagerProvider = NixGitCredentialsManagerProvider_Factory.newInstance(ShellManager()),
 ) {
-    val jGit = JGit_Factory.newInstance(WindowsFs_Factory.newInstance(ShellManager()))
 
-    val handleTransport = HandleTransportGitAction(
+    val handleTransport = HandleTransportGitAction_Factory.newInstance(
         GSessionManager_Factory.newInstance(GSshSessionFactory_Factory.newInstance(SshRemoteSession_Factory.create())),
         HttpCredentialsFactory_Impl.create(
             HttpCredentialsProvider_Factory.create(
                 InstanceFactory.create(credentialsStateManager),
                 InstanceFactory.create(ShellManager()),
                 InstanceFactory.create(credentialsCache),
-                InstanceFactory.create(NixGitCredentialsManagerProvider_Factory.newInstance(ShellManager())),
+                InstanceFactory.create(gitCredentialsManagerProvider),
             )
         ).get(),
         SshCredentialsProvider_Factory.newInstance(credentialsStateManager, credentialsCache, settings),

@@ -1,9 +1,11 @@
 package com.cynevio.gitnuro.data.git.credentials
 
 import com.cynevio.gitnuro.*
-import com.cynevio.gitnuro.data.git.remote_operations.FetchAllRemotesGitAction
+import com.cynevio.gitnuro.data.git.remote_operations.FetchAllRemotesGitAction_Factory
 import com.cynevio.gitnuro.domain.credentials.CredentialsAccepted.HttpCredentialsAccepted
 import com.cynevio.gitnuro.domain.credentials.CredentialsRequest.HttpCredentialsRequest
+import com.cynevio.gitnuro.domain.credentials.CredentialsState
+import com.cynevio.gitnuro.domain.credentials.external.IGitCredentialsManagerProvider
 import com.cynevio.gitnuro.domain.errors.Either
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +16,9 @@ import org.eclipse.jgit.transport.PacketLineOut
 import org.eclipse.jgit.transport.RefAdvertiser
 import org.eclipse.jgit.transport.URIish
 import org.eclipse.jgit.transport.UploadPack
+import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Timeout
+import java.io.File
 import java.net.InetSocketAddress
 import java.util.Base64
 import java.util.concurrent.atomic.AtomicInteger
@@ -25,6 +29,17 @@ import kotlin.test.assertEquals
 class HttpCredentialsProviderTest {
     private val expectedAuthorization = "Basic " + Base64.getEncoder().encodeToString("user:secret".toByteArray())
     private val unauthorizedRequests = AtomicInteger()
+
+    private val origin = TestRepositories.newRepository()
+    private val server = serve(origin)
+
+    @AfterEach
+    fun stopServer() = server.stop(0)
+
+    /** A clone of origin whose remote is origin served over http. */
+    private fun cloneWithHttpRemote() = cloneOf(origin.workTree.toURI().toString()).apply {
+        remoteSetUrl().setRemoteName("origin").setRemoteUri(URIish("http://127.0.0.1:${server.address.port}/repo.git")).call()
+    }
 
     /** Serves [repository]'s refs over smart http to requests with the expected credentials, and answers 401 to the others. */
     private fun serve(repository: Git) = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
@@ -52,11 +67,7 @@ class HttpCredentialsProviderTest {
     @Test
     fun `a 401 asks for credentials through the prompt and the next fetch uses the cached answer`() = runBlocking {
         val wiring = RemoteTestWiring()
-        val origin = TestRepositories.newRepository()
-        val server = serve(origin)
-        val local = cloneOf(origin.workTree.toURI().toString())
-        local.remoteSetUrl().setRemoteName("origin")
-            .setRemoteUri(URIish("http://127.0.0.1:${server.address.port}/repo.git")).call()
+        val local = cloneWithHttpRemote()
         val prompts = AtomicInteger()
         val answering = launch(Dispatchers.Default) {
             wiring.credentialsStateManager.credentialsState.collect {
@@ -66,18 +77,35 @@ class HttpCredentialsProviderTest {
                 }
             }
         }
-        val fetchAll = FetchAllRemotesGitAction(wiring.handleTransport, wiring.jGit)
+        val fetchAll = FetchAllRemotesGitAction_Factory.newInstance(wiring.handleTransport, wiring.jGit)
 
         try {
             assertEquals(Either.Ok(Unit), fetchAll(local.path))
             assertEquals(Either.Ok(Unit), fetchAll(local.path))
         } finally {
-            server.stop(0)
             answering.cancel()
         }
 
         assertEquals(1, prompts.get())
         // Each fetch starts without credentials; the second one is answered from the cache.
         assertEquals(2, unauthorizedRequests.get())
+    }
+
+    @Test
+    fun `with Git Credential Manager as credential helper its answer is used without asking`() = runBlocking {
+        val manager = File(tempDir(), "git-credential-manager").apply {
+            writeText("#!/bin/sh\ncat > /dev/null\necho username=user\necho password=secret\n")
+            setExecutable(true)
+        }
+        val wiring = RemoteTestWiring(
+            gitCredentialsManagerProvider = object : IGitCredentialsManagerProvider {
+                override fun getCredentialsManagerCommand() = listOf(manager.path)
+            },
+        )
+        val local = cloneWithHttpRemote()
+        local.repository.config.apply { setString("credential", null, "helper", "manager"); save() }
+
+        assertEquals(Either.Ok(Unit), FetchAllRemotesGitAction_Factory.newInstance(wiring.handleTransport, wiring.jGit)(local.path))
+        assertEquals(CredentialsState.None, wiring.credentialsStateManager.credentialsState.value)
     }
 }
