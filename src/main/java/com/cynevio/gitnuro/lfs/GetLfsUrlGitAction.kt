@@ -9,6 +9,7 @@ import com.cynevio.gitnuro.domain.errors.Either
 import com.cynevio.gitnuro.domain.errors.okOrNull
 import com.cynevio.gitnuro.domain.errors.tryOrError
 import com.cynevio.gitnuro.domain.lfs.Action
+import org.eclipse.jgit.lib.BlobBasedConfig
 import org.eclipse.jgit.lib.Config
 import org.eclipse.jgit.storage.file.FileBasedConfig
 import org.eclipse.jgit.storage.file.FileRepositoryBuilder
@@ -62,12 +63,12 @@ class GetLfsUrlGitAction @Inject constructor(
         return getTrackingBranchGitAction(repositoryPath, branch.simpleName).okOrNull()?.remote
     }
 
-    /** The repository's git config, then its .lfsconfig. */
+    /** The repository's git config, then its .lfsconfig (of the work tree, else of HEAD). */
     private fun readConfigs(repositoryPath: String): List<Config> =
         FileRepositoryBuilder().setGitDir(File(repositoryPath)).setMustExist(true).build().use { repository ->
-            val lfsConfig = repository.takeUnless { it.isBare }?.let {
-                FileBasedConfig(File(it.workTree, ".lfsconfig"), FS.DETECTED).apply { if (file.exists()) load() }
-            }
+            val file = repository.takeUnless { it.isBare }?.let { File(it.workTree, ".lfsconfig") }
+            val lfsConfig = if (file?.exists() == true) FileBasedConfig(file, FS.DETECTED).apply { load() }
+            else repository.resolve("HEAD:.lfsconfig")?.let { BlobBasedConfig(null, repository, it) }
             listOfNotNull(repository.config, lfsConfig)
         }
 

@@ -18,6 +18,7 @@ import org.eclipse.jgit.lib.ObjectId
 import org.eclipse.jgit.lib.Repository
 import org.eclipse.jgit.revwalk.ObjectWalk
 import org.eclipse.jgit.transport.RemoteRefUpdate
+import java.io.File
 import java.io.PrintStream
 
 /**
@@ -42,7 +43,7 @@ class LfsPrePushHook @AssistedInject constructor(
     }
 
     override fun call(): String {
-        if (isDryRun) return ""
+        if (isDryRun || !File(repository.directory, "lfs/objects").isDirectory) return ""
         val pointers = pointersToPush()
         if (pointers.isNotEmpty()) runBlocking { upload(pointers) }
         return ""

@@ -154,6 +154,9 @@ class LfsTest {
         val bare = git.addBareOrigin()
         val content = "large file\n".repeat(500)
         git.commitFile("data.bin", content, "Add data")
+        // A pointer whose object is nowhere: the push goes on without it, the clone keeps the pointer.
+        val missing = LfsPointer("ab".repeat(32), 10)
+        git.commitFile("missing.bin", missing.toBytes().decodeToString(), "Add a pointer without object")
 
         withContext(Dispatchers.IO) { git.push().setRemote("origin").add("main").call() }
         val oid = sha256(content.toByteArray())
@@ -165,6 +168,7 @@ class LfsTest {
         withContext(Dispatchers.IO) { clone.reset().setMode(ResetType.HARD).setRef("HEAD").call() }
         assertEquals(content, File(clone.workTree, "data.bin").readText())
         assertEquals(content, clone.repository.lfsObjectFile(oid).readText())
+        assertEquals(missing, LfsPointer.parse(File(clone.workTree, "missing.bin").readBytes()))
         assertEquals(listOf(oid), serverFolder.list()!!.toList())
     }
 
