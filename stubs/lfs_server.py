@@ -64,6 +64,11 @@ class LfsHandler(BaseHTTPRequestHandler):
 
     def batch(self, request):
         base = "http://%s:%d" % self.server.server_address[:2]
+        auth = self.headers.get("Authorization")
+
+        def action(href):  # Transfers are authorized as the batch request was, as real servers do.
+            return {"href": href, "header": {"Authorization": auth}} if auth else {"href": href}
+
         objects = []
         for item in request.get("objects", []):
             oid, size = item.get("oid", ""), item.get("size")
@@ -72,10 +77,9 @@ class LfsHandler(BaseHTTPRequestHandler):
             stored = path and os.path.exists(path)
             if request.get("operation") == "upload":
                 if path and not stored:
-                    answer["actions"] = {"upload": {"href": base + "/objects/" + oid},
-                                         "verify": {"href": base + "/verify"}}
+                    answer["actions"] = {"upload": action(base + "/objects/" + oid), "verify": action(base + "/verify")}
             elif stored:
-                answer["actions"] = {"download": {"href": base + "/objects/" + oid}}
+                answer["actions"] = {"download": action(base + "/objects/" + oid)}
             else:
                 answer["error"] = {"code": 404, "message": "object not found"}
             objects.append(answer)

@@ -1,28 +1,28 @@
 package com.cynevio.gitnuro.lfs
 
+import com.cynevio.gitnuro.RemoteTestWiring
 import com.cynevio.gitnuro.TestRepositories
+import com.cynevio.gitnuro.TestSshServer
 import com.cynevio.gitnuro.commitFile
-import com.cynevio.gitnuro.data.git.JGit_Factory
-import com.cynevio.gitnuro.data.git.WindowsFs_Factory
-import com.cynevio.gitnuro.data.git.branches.GetCurrentBranchGitAction
+import com.cynevio.gitnuro.data.git.branches.GetBranchesGitAction_Factory
+import com.cynevio.gitnuro.data.git.branches.GetCurrentBranchGitAction_Factory
 import com.cynevio.gitnuro.data.git.branches.GetTrackingBranchGitAction_Factory
-import com.cynevio.gitnuro.data.git.credentials.SshCredentialsProvider
-import com.cynevio.gitnuro.data.git.credentials.SshRemoteSession
+import com.cynevio.gitnuro.data.git.credentials.SshCredentialsProvider_Factory
+import com.cynevio.gitnuro.data.git.credentials.SshRemoteSession_Factory
 import com.cynevio.gitnuro.data.git.lfs.AuthenticateLfsServerWithSshGitAction_Factory
 import com.cynevio.gitnuro.data.git.lfs.DownloadLfsObjectGitAction_Factory
 import com.cynevio.gitnuro.data.git.lfs.GetLfsObjectsGitAction_Factory
 import com.cynevio.gitnuro.data.git.lfs.ProvideLfsCredentialsGitAction_Factory
 import com.cynevio.gitnuro.data.git.lfs.UploadLfsObjectGitAction_Factory
 import com.cynevio.gitnuro.data.git.lfs.VerifyUploadLfsObjectGitAction_Factory
-import com.cynevio.gitnuro.data.git.remotes.GetRemotesGitAction
+import com.cynevio.gitnuro.data.git.remotes.GetRemotesGitAction_Factory
+import com.cynevio.gitnuro.data.mappers.JGitBranchMapper
+import com.cynevio.gitnuro.data.mappers.RemoteConfigToRemoteMapper_Factory
 import com.cynevio.gitnuro.data.repositories.LfsNetworkDataSource_Factory
 import com.cynevio.gitnuro.data.repositories.NetworkLfsRepository_Factory
-import com.cynevio.gitnuro.domain.ShellManager
 import com.cynevio.gitnuro.domain.credentials.CredentialsAccepted.LfsCredentialsAccepted
 import com.cynevio.gitnuro.domain.credentials.CredentialsRequest.LfsCredentialsRequest
-import com.cynevio.gitnuro.domain.credentials.CredentialsStateManager
 import com.cynevio.gitnuro.domain.errors.Either
-import com.cynevio.gitnuro.domain.repositories.CredentialsRepository
 import com.cynevio.gitnuro.domain.repositories.HttpCredentials
 import com.cynevio.gitnuro.domain.repositories.LfsRepository
 import com.cynevio.gitnuro.path
@@ -42,10 +42,12 @@ import org.eclipse.jgit.api.ResetCommand.ResetType
 import org.eclipse.jgit.api.errors.TransportException
 import org.eclipse.jgit.transport.URIish
 import org.eclipse.jgit.treewalk.TreeWalk
+import org.junit.jupiter.api.Assumptions.assumeTrue
 import org.junit.jupiter.api.Timeout
 import java.io.File
 import java.nio.file.Files
 import java.security.MessageDigest
+import java.util.Base64
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -59,25 +61,23 @@ import kotlin.test.assertTrue
 class LfsTest {
     private val servers = mutableListOf<Process>()
     private val client = HttpClient(CIO)
-    private val credentialsStateManager = CredentialsStateManager()
-    private val credentialsRepository = object : CredentialsRepository {
-        val http = mutableMapOf<String, HttpCredentials>()
-        override fun getCachedHttpCredentials(url: String) = http[url]
-        override fun cacheHttpCredentials(url: String, credentials: HttpCredentials) = http.set(url, credentials)
-        override fun getCachedSshPassword(url: String): String? = null
-        override fun cacheSshPassword(url: String, password: String) = Unit
-    }
-    private val jGit = JGit_Factory.newInstance(WindowsFs_Factory.newInstance(ShellManager()))
+    private val wiring = RemoteTestWiring()
+    private val credentialsStateManager = wiring.credentialsStateManager
     private val getLfsUrlGitAction = GetLfsUrlGitAction_Factory.newInstance(
-        GetTrackingBranchGitAction_Factory.newInstance(jGit), GetCurrentBranchGitAction(jGit), GetRemotesGitAction(jGit),
+        GetTrackingBranchGitAction_Factory.newInstance(wiring.jGit),
+        GetCurrentBranchGitAction_Factory.newInstance(GetBranchesGitAction_Factory.newInstance(JGitBranchMapper(), wiring.jGit), wiring.jGit),
+        GetRemotesGitAction_Factory.newInstance(RemoteConfigToRemoteMapper_Factory.newInstance(), wiring.jGit),
     )
 
     init {
         // The program's LFS, built as the component builds it, and installed into JGit.
         val lfsRepository = InstanceFactory.create<LfsRepository>(NetworkLfsRepository_Factory.newInstance(LfsNetworkDataSource_Factory.newInstance(client)))
-        val credentials = ProvideLfsCredentialsGitAction_Factory.create(InstanceFactory.create(credentialsRepository), InstanceFactory.create(credentialsStateManager))
+        val credentials = ProvideLfsCredentialsGitAction_Factory.create(InstanceFactory.create(wiring.credentialsCache), InstanceFactory.create(credentialsStateManager))
         val getObjects = GetLfsObjectsGitAction_Factory.create(lfsRepository, credentials)
-        val ssh = AuthenticateLfsServerWithSshGitAction_Factory.create({ SshRemoteSession() }, { SshCredentialsProvider() })
+        val ssh = AuthenticateLfsServerWithSshGitAction_Factory.create(
+            SshRemoteSession_Factory.create(),
+            InstanceFactory.create(SshCredentialsProvider_Factory.newInstance(credentialsStateManager, wiring.credentialsCache, wiring.settings)),
+        )
         val getUrl = InstanceFactory.create(getLfsUrlGitAction)
         AppLfsFactory_Factory.newInstance(
             LfsPrePushHookFactory_Impl.create(LfsPrePushHook_Factory.create(
@@ -107,11 +107,11 @@ class LfsTest {
         return "http://127.0.0.1:$port/repo.git/info/lfs" to folder
     }
 
-    /** A repository tracking *.bin with LFS (through JGit's built-in filters) whose LFS server is [lfsUrl]. */
-    private fun lfsRepository(lfsUrl: String): Git = TestRepositories.newRepository().apply {
+    /** A repository tracking *.bin with LFS (through JGit's built-in filters) whose LFS server is [lfsUrl], if given. */
+    private fun lfsRepository(lfsUrl: String?): Git = TestRepositories.newRepository().apply {
         enableBuiltinLfs()
         writeFile(".gitattributes", "*.bin filter=lfs diff=lfs merge=lfs -text\n")
-        writeFile(".lfsconfig", "[lfs]\n\turl = $lfsUrl\n")
+        if (lfsUrl != null) writeFile(".lfsconfig", "[lfs]\n\turl = $lfsUrl\n")
         add().addFilepattern(".").call()
         commit().setMessage("Track *.bin with LFS").setSign(false).call()
     }
@@ -201,13 +201,41 @@ class LfsTest {
         withContext(Dispatchers.IO) { git.push().setRemote("origin").add("main").call() }
         answers.join()
         assertEquals(listOf(LfsCredentialsRequest(lfsUrl), LfsCredentialsRequest(lfsUrl)), requests)
-        assertEquals(HttpCredentials("alice", "secret"), credentialsRepository.getCachedHttpCredentials(lfsUrl))
+        assertEquals(HttpCredentials("alice", "secret"), wiring.credentialsCache.getCachedHttpCredentials(lfsUrl))
         assertTrue(File(serverFolder, sha256("first object\n".toByteArray())).exists())
 
         git.commitFile("b.bin", "second object\n", "Add b")
         withContext(Dispatchers.IO) { git.push().setRemote("origin").add("main").call() }
         assertTrue(File(serverFolder, sha256("second object\n".toByteArray())).exists())
         assertFalse(credentialsStateManager.credentialsState.value is LfsCredentialsRequest)
+    }
+
+    @Test
+    fun `an ssh remote's LFS server is reached with what git-lfs-authenticate gives`() = runBlocking {
+        assumeTrue(TestSshServer.isAvailable)
+        TestSshServer().use { sshServer ->
+            val (lfsUrl, serverFolder) = startServer("--user", "alice:secret")
+            // The ssh host answers git-lfs-authenticate: the key of the test logs in with this command forced.
+            val command = File(sshServer.dir, "command")
+            val authenticate = File(sshServer.dir, "git-lfs-authenticate").apply {
+                val authorization = "Basic " + Base64.getEncoder().encodeToString("alice:secret".toByteArray())
+                writeText("#!/bin/sh\necho \"\$SSH_ORIGINAL_COMMAND\" > $command\n" +
+                    "echo '{\"href\": \"$lfsUrl\", \"header\": {\"Authorization\": \"$authorization\"}, \"expires_in\": 60}'\n")
+                setExecutable(true, false)
+            }
+            File(sshServer.dir, "authorized_keys_root").apply { writeText("command=\"$authenticate\" " + readText()) }
+
+            val git = lfsRepository(null)
+            git.addBareOrigin()
+            git.repository.config.apply { setString("remote", "origin", "lfsurl", sshServer.url("root", File("/srv/repo.git"))); save() }
+            val content = "over ssh\n".repeat(100)
+            git.commitFile("data.bin", content, "Add data")
+
+            withContext(Dispatchers.IO) { git.push().setRemote("origin").add("main").call() }
+            assertEquals("git-lfs-authenticate '/srv/repo.git' upload", command.readText().trim())
+            assertEquals(content, File(serverFolder, sha256(content.toByteArray())).readText())
+            assertNull(wiring.credentialsCache.getCachedHttpCredentials(lfsUrl))
+        }
     }
 
     @Test
