@@ -2,6 +2,9 @@ package com.cynevio.gitnuro.lfs
 
 import org.eclipse.jgit.attributes.FilterCommandRegistry
 import org.eclipse.jgit.hooks.PrePushHook
+import org.eclipse.jgit.lib.ConfigConstants.CONFIG_FILTER_SECTION
+import org.eclipse.jgit.lib.ConfigConstants.CONFIG_KEY_USEJGITBUILTIN
+import org.eclipse.jgit.lib.ConfigConstants.CONFIG_SECTION_LFS
 import org.eclipse.jgit.lib.Repository
 import org.eclipse.jgit.util.LfsFactory
 import java.io.PrintStream
@@ -32,9 +35,14 @@ class AppLfsFactory @Inject constructor(
 
     override fun isAvailable() = true
 
-    override fun getPrePushHook(repo: Repository, outputStream: PrintStream?): PrePushHook =
+    /** LFS is on where filter.lfs.useJGitBuiltin is set, the switch of the built-in filters. */
+    override fun isEnabled(db: Repository?) = db != null &&
+        db.config.getBoolean(CONFIG_FILTER_SECTION, CONFIG_SECTION_LFS, CONFIG_KEY_USEJGITBUILTIN, false)
+
+    override fun getPrePushHook(repo: Repository, outputStream: PrintStream?): PrePushHook? =
         getPrePushHook(repo, outputStream, null)
 
-    override fun getPrePushHook(repo: Repository, outputStream: PrintStream?, errorStream: PrintStream?): PrePushHook =
-        lfsPrePushHookFactory.create(repo, outputStream, errorStream)
+    /** The LFS upload where LFS is on; elsewhere null, so that JGit runs the repository's own pre-push hook. */
+    override fun getPrePushHook(repo: Repository, outputStream: PrintStream?, errorStream: PrintStream?): PrePushHook? =
+        if (isEnabled(repo)) lfsPrePushHookFactory.create(repo, outputStream, errorStream) else null
 }

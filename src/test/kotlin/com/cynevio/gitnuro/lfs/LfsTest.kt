@@ -40,6 +40,7 @@ import kotlinx.coroutines.withContext
 import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.api.ResetCommand.ResetType
 import org.eclipse.jgit.api.errors.TransportException
+import org.eclipse.jgit.hooks.Hooks
 import org.eclipse.jgit.transport.URIish
 import org.eclipse.jgit.treewalk.TreeWalk
 import org.junit.jupiter.api.Assumptions.assumeTrue
@@ -145,6 +146,10 @@ class LfsTest {
         assertEquals(content, git.repository.lfsObjectFile(pointer.oid).readText())
         assertEquals("plain\n", git.headBlob("notes.txt").decodeToString())
         assertTrue(git.status().call().isClean)
+
+        // JGit pushes with the LFS hook where LFS is on; elsewhere with the repository's own pre-push hook.
+        assertIs<LfsPrePushHook>(Hooks.prePush(git.repository, null, null))
+        assertFalse(Hooks.prePush(TestRepositories.newRepository().repository, null, null) is LfsPrePushHook)
     }
 
     @Test
