@@ -36,9 +36,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import java.io.File
 
 /**
  * A tab: the home screen (recent repositories, open, init, clone) while no repository is open, else the open
@@ -69,9 +69,13 @@ class RepositoryTabViewModel @AssistedInject constructor(
     /** None shows the home screen; Loading and Open show the repository. */
     val repositorySelectionState: StateFlow<RepositorySelectionState> = repositoryDataRepository.repositorySelectionState
 
-    /** The git directory of the repository open (or opening) in this tab. */
-    val openRepositoryPath: StateFlow<String?> = repositorySelectionState.map { it.pathOrNull() }
-        .stateIn(tabScope, SharingStarted.Eagerly, repositorySelectionState.value.pathOrNull())
+    /** The path the tab was made with, until its opening has ended. */
+    private val pendingPath = MutableStateFlow(initialPath?.ifEmpty { null })
+
+    /** The repository open (or opening) in this tab; the app stores it to open it again at the next start. */
+    val openRepositoryPath: StateFlow<String?> =
+        combine(repositorySelectionState, pendingPath) { state, pending -> state.pathOrNull() ?: pending }
+            .stateIn(tabScope, SharingStarted.Eagerly, repositorySelectionState.value.pathOrNull() ?: pendingPath.value)
 
     /** The tab's title: the work tree's folder name, empty on the home screen. */
     private val _tabTitle = MutableStateFlow("")
@@ -102,16 +106,21 @@ class RepositoryTabViewModel @AssistedInject constructor(
     val notifications: Flow<List<CompletedTask>> = TasksWithoutHighFailuresFlow(repositoryStateRepository.tasks)
 
     /** A newer version of the program, when there is one. */
-    val update: StateFlow<Update?> = updatesRepository.hasUpdatesFlow.stateIn(tabScope, SharingStarted.Eagerly, null)
+    val update: StateFlow<Update?> = updatesRepository.hasUpdatesFlow.stateIn(tabScope, SharingStarted.Lazily, null)
 
     init {
         tabScope.launch {
-            openRepositoryPath.collect { path ->
-                _tabTitle.value = if (path == null) "" else (getWorktreeUseCase() as? Either.Ok)?.value
-                    ?.let { java.io.File(it).name } ?: ""
+            repositorySelectionState.collect { state ->
+                _tabTitle.value = if (state !is RepositorySelectionState.Open) "" else
+                    (getWorktreeUseCase() as? Either.Ok)?.value?.let { File(it).name } ?: ""
             }
         }
-        if (!initialPath.isNullOrEmpty()) openRepository(initialPath)
+        pendingPath.value?.let { path ->
+            tabScope.launch {
+                openRepositoryUseCase(path)
+                pendingPath.value = null
+            }
+        }
     }
 
     fun onSearchFilterChanged(filter: String) {
