@@ -146,7 +146,7 @@ class RepositoryTabViewModel @AssistedInject constructor(
     fun initLocalRepository(directory: String) {
         tabScope.launch {
             when (val result = initLocalRepositoryGitAction(directory)) {
-                is Either.Ok -> openRepositoryUseCase(directory)
+                is Either.Ok -> openRepositoryUseCase(result.value)
                 is Either.Err -> addFailure("Starting a new repository", result.error)
             }
         }

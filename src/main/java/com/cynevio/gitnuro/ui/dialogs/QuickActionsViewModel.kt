@@ -1,6 +1,7 @@
 package com.cynevio.gitnuro.ui.dialogs
 
 import com.cynevio.gitnuro.domain.RefreshType
+import com.cynevio.gitnuro.domain.errors.AppError
 import com.cynevio.gitnuro.domain.errors.Either
 import com.cynevio.gitnuro.domain.usecases.GetWorktreeUseCase
 import com.cynevio.gitnuro.domain.usecases.OpenPathInSystemUseCase
@@ -29,9 +30,11 @@ class QuickActionsViewModel @Inject constructor(
     fun openRepositoryFolder() {
         scope.runDialogAction(_actionState) {
             when (val worktree = getWorktreeUseCase()) {
-                is Either.Ok -> openPathInSystemUseCase(worktree.value)
+                is Either.Ok -> worktree.value?.let { openPathInSystemUseCase(it) } ?: Either.Err(NoWorktreeError())
                 is Either.Err -> worktree
             }
         }
     }
 }
+
+class NoWorktreeError : AppError("The repository has no work tree")

@@ -5,6 +5,7 @@ import com.cynevio.gitnuro.domain.errors.Either
 import com.cynevio.gitnuro.domain.usecases.AddSubmoduleUseCase
 import com.cynevio.gitnuro.domain.usecases.GetWorktreeUseCase
 import com.cynevio.gitnuro.ui.dialogs.DialogActionState
+import com.cynevio.gitnuro.ui.dialogs.NoWorktreeError
 import com.cynevio.gitnuro.ui.dialogs.dialogScope
 import com.cynevio.gitnuro.ui.dialogs.refuse
 import com.cynevio.gitnuro.ui.dialogs.runDialogAction
@@ -28,7 +29,7 @@ class SubmoduleDialogViewModel @Inject constructor(
         if (url.isEmpty()) return _addSubmoduleState.refuse("The repository URL can't be empty")
         scope.runDialogAction(_addSubmoduleState) {
             val worktree = when (val result = getWorktreeUseCase()) {
-                is Either.Ok -> File(result.value)
+                is Either.Ok -> File(result.value ?: return@runDialogAction Either.Err(NoWorktreeError()))
                 is Either.Err -> return@runDialogAction result
             }
             val folder = File(directory.trim())
