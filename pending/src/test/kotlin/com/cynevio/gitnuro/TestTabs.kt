@@ -25,7 +25,7 @@ fun useTemporaryConfigAndHome() {
     })
 }
 
-/** A tab of the program, built by the component, with [git] open in it. */
+/** A tab of the program, built by a new component, with [git] open in it: one per config folder, as the component holds its files open. */
 fun openTab(git: Git): TabComponent = runBlocking {
     val tab = DaggerAppComponent.create().tabComponentFactory().create()
     val tabViewModel = tab.repositoryTabViewModelFactory().create(git.path)

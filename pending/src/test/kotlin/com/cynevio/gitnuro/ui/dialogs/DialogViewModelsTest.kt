@@ -26,7 +26,8 @@ class DialogViewModelsTest {
     @Test
     fun `create branch makes the branch at the commit and refuses an existing or empty name`() {
         val second = git.commitFile("b.txt", "b\n", "Second")
-        val viewModel = openTab(git).createBranchViewModelFactory().create(BranchesTestObjects.commit(firstCommit))
+        val tab = openTab(git)
+        val viewModel = tab.createBranchViewModelFactory().create(BranchesTestObjects.commit(firstCommit))
 
         viewModel.createBranch("feature")
         assertEquals(DialogActionState.Done, viewModel.createBranchState.awaitEnd())
@@ -37,7 +38,7 @@ class DialogViewModelsTest {
         viewModel.createBranch("  ")
         assertIs<DialogActionState.Failed>(viewModel.createBranchState.value)
 
-        val atHead = openTab(git).createBranchViewModelFactory().create(null)
+        val atHead = tab.createBranchViewModelFactory().create(null)
         atHead.createBranch("at-head")
         assertEquals(DialogActionState.Done, atHead.createBranchState.awaitEnd())
         assertEquals(second.id, git.repository.resolve("refs/heads/at-head"))
