@@ -14,7 +14,7 @@ import com.cynevio.gitnuro.domain.ShellManager
 import com.cynevio.gitnuro.domain.models.RepositorySelectionState
 import com.cynevio.gitnuro.domain.usecases.CleanRepositoriesResourcesUseCase_Factory
 import com.cynevio.gitnuro.path
-import com.cynevio.gitnuro.useTemporaryConfigFolder
+import com.cynevio.gitnuro.useTemporaryConfigAndHome
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,7 +26,7 @@ import kotlin.test.assertEquals
 
 class AppViewModelTest {
     @BeforeEach
-    fun setUp() = useTemporaryConfigFolder()
+    fun setUp() = useTemporaryConfigAndHome()
 
     @Test
     fun `the last session's tabs are restored, and closing one stores the rest and releases its repository`() = runBlocking {

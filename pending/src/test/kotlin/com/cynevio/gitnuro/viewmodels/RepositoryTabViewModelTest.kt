@@ -4,7 +4,7 @@ import com.cynevio.gitnuro.TestRepositories
 import com.cynevio.gitnuro.di.DaggerAppComponent
 import com.cynevio.gitnuro.domain.models.RepositorySelectionState
 import com.cynevio.gitnuro.path
-import com.cynevio.gitnuro.useTemporaryConfigFolder
+import com.cynevio.gitnuro.useTemporaryConfigAndHome
 import com.cynevio.gitnuro.workTree
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,7 +18,7 @@ import kotlin.test.assertTrue
 
 class RepositoryTabViewModelTest {
     @BeforeEach
-    fun setUp() = useTemporaryConfigFolder()
+    fun setUp() = useTemporaryConfigAndHome()
 
     private fun newTabViewModel() = DaggerAppComponent.create().tabComponentFactory().create()
         .repositoryTabViewModelFactory().create(null)
