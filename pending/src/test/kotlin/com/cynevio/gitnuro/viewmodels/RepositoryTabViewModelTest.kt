@@ -33,14 +33,15 @@ class RepositoryTabViewModelTest {
         val path = (open as RepositorySelectionState.Open).path
         assertEquals(File(git.path).canonicalPath, File(path).canonicalPath)
         assertEquals(git.workTree.name, withTimeout(10_000) { viewModel.tabTitle.first { it.isNotEmpty() } })
-        assertEquals(listOf(path), withTimeout(10_000) { viewModel.recentRepositories.first { it.isNotEmpty() } })
+        val recent = withTimeout(10_000) { viewModel.recentRepositories.first { it.isNotEmpty() } }
+        assertEquals(listOf(git.workTree.canonicalPath), recent.map { File(it).canonicalPath })
 
         viewModel.onSearchFilterChanged("no such repository")
         withTimeout(5_000) { viewModel.recentRepositories.first { it.isEmpty() } }
         viewModel.onSearchFilterChanged(git.workTree.name.uppercase())
-        withTimeout(5_000) { viewModel.recentRepositories.first { it == listOf(path) } }
+        withTimeout(5_000) { viewModel.recentRepositories.first { it == recent } }
 
-        viewModel.removeRecentRepository(path)
+        viewModel.removeRecentRepository(recent.single())
         viewModel.onSearchFilterChanged("")
         withTimeout(5_000) { viewModel.recentRepositories.first { it.isEmpty() } }
 
