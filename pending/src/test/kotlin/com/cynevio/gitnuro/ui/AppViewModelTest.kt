@@ -14,7 +14,8 @@ import com.cynevio.gitnuro.domain.ShellManager
 import com.cynevio.gitnuro.domain.models.RepositorySelectionState
 import com.cynevio.gitnuro.domain.usecases.CleanRepositoriesResourcesUseCase_Factory
 import com.cynevio.gitnuro.path
-import com.cynevio.gitnuro.useTemporaryConfigAndHome
+import com.cynevio.gitnuro.useTemporaryConfigFolder
+import com.cynevio.gitnuro.useTemporaryHome
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,7 +27,10 @@ import kotlin.test.assertEquals
 
 class AppViewModelTest {
     @BeforeEach
-    fun setUp() = useTemporaryConfigAndHome()
+    fun setUp() {
+        useTemporaryConfigFolder()
+        useTemporaryHome()
+    }
 
     @Test
     fun `the last session's tabs are restored, and closing one stores the rest and releases its repository`() = runBlocking {

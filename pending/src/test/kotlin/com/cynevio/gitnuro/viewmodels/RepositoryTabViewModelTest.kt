@@ -4,7 +4,8 @@ import com.cynevio.gitnuro.TestRepositories
 import com.cynevio.gitnuro.di.DaggerAppComponent
 import com.cynevio.gitnuro.domain.models.RepositorySelectionState
 import com.cynevio.gitnuro.path
-import com.cynevio.gitnuro.useTemporaryConfigAndHome
+import com.cynevio.gitnuro.useTemporaryConfigFolder
+import com.cynevio.gitnuro.useTemporaryHome
 import com.cynevio.gitnuro.workTree
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,7 +19,10 @@ import kotlin.test.assertTrue
 
 class RepositoryTabViewModelTest {
     @BeforeEach
-    fun setUp() = useTemporaryConfigAndHome()
+    fun setUp() {
+        useTemporaryConfigFolder()
+        useTemporaryHome()
+    }
 
     private fun newTabViewModel() = DaggerAppComponent.create().tabComponentFactory().create()
         .repositoryTabViewModelFactory().create(null)
