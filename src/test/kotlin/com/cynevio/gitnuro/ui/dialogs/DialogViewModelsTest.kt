@@ -112,7 +112,7 @@ class DialogViewModelsTest {
     }
 
     @Test
-    fun `a remote is added, then edited; an empty name is refused`() {
+    fun `a remote is added, then edited, and an empty name is refused`() {
         val updateRemote = UpdateRemoteGitAction_Factory.newInstance(tab.jgit)
         val factory = AddEditRemoteViewModel_Factory_Impl.create(
             AddEditRemoteViewModel_Factory.create(
