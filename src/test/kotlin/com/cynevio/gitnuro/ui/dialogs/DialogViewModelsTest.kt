@@ -44,8 +44,8 @@ class DialogViewModelsTest {
     fun tearDown() = tab.close()
 
     @Test
-    fun `create branch makes the branch at the commit or at HEAD, and refuses an existing or empty name`() {
-        val second = git.commitFile("b.txt", "b\n", "Second")
+    fun `create branch checks out a new branch at the commit or at HEAD, and refuses an existing or empty name`() {
+        git.commitFile("b.txt", "b\n", "Second")
         val factory = CreateBranchViewModel_Factory_Impl.create(
             CreateBranchViewModel_Factory.create(
                 InstanceFactory.create(CreateBranchUseCase_Factory.newInstance(tab.executor, CreateBranchGitAction(tab.jgit)))
@@ -62,10 +62,12 @@ class DialogViewModelsTest {
         viewModel.createBranch("  ")
         assertIs<DialogActionState.Failed>(viewModel.createBranchState.value)
 
+        val onFeature = git.commitFile("c.txt", "c\n", "On feature")
         val atHead = factory.create(null)
         atHead.createBranch("at-head")
         assertEquals(DialogActionState.Done, atHead.createBranchState.awaitEnd())
-        assertEquals(second.id, git.repository.resolve("refs/heads/at-head"))
+        assertEquals("refs/heads/at-head", git.repository.fullBranch)
+        assertEquals(onFeature.name, git.repository.resolve("HEAD").name)
     }
 
     @Test
