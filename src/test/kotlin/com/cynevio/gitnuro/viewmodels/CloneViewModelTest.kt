@@ -7,7 +7,7 @@ import com.cynevio.gitnuro.app.generated.resources.clone_error_invalid_directory
 import com.cynevio.gitnuro.app.generated.resources.clone_error_invalid_folder_name
 import com.cynevio.gitnuro.app.generated.resources.clone_error_invalid_url
 import com.cynevio.gitnuro.bareCopy
-import com.cynevio.gitnuro.data.git.remote_operations.CloneRepositoryGitAction
+import com.cynevio.gitnuro.data.git.remote_operations.CloneRepositoryGitAction_Factory
 import com.cynevio.gitnuro.data.git.submodules.InitializeAllSubmodulesGitAction_Factory
 import com.cynevio.gitnuro.domain.ShellManager
 import com.cynevio.gitnuro.system.OpenFilePickerUseCase_Factory
@@ -23,7 +23,7 @@ import kotlin.test.assertEquals
 class CloneViewModelTest {
     private val wiring = RemoteTestWiring()
     private val viewModel = CloneViewModel_Factory.newInstance(
-        CloneRepositoryGitAction(wiring.handleTransport, InitializeAllSubmodulesGitAction_Factory.newInstance()),
+        CloneRepositoryGitAction_Factory.newInstance(wiring.handleTransport, InitializeAllSubmodulesGitAction_Factory.newInstance()),
         OpenFilePickerUseCase_Factory.newInstance(ShellManager()),
         wiring.settings,
     )

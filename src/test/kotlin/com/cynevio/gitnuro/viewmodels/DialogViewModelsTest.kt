@@ -2,11 +2,11 @@ package com.cynevio.gitnuro.viewmodels
 
 import com.cynevio.gitnuro.*
 import com.cynevio.gitnuro.data.git.GetWorktreePathGitAction_Factory
-import com.cynevio.gitnuro.data.git.author.LoadAuthorGitAction
-import com.cynevio.gitnuro.data.git.author.SaveAuthorGitAction
+import com.cynevio.gitnuro.data.git.author.LoadAuthorGitAction_Factory
+import com.cynevio.gitnuro.data.git.author.SaveAuthorGitAction_Factory
 import com.cynevio.gitnuro.data.git.branches.GetRemoteBranchesGitAction_Factory
 import com.cynevio.gitnuro.data.git.branches.GetTrackingBranchGitAction_Factory
-import com.cynevio.gitnuro.data.git.branches.RenameBranchGitAction
+import com.cynevio.gitnuro.data.git.branches.RenameBranchGitAction_Factory
 import com.cynevio.gitnuro.data.git.branches.SetTrackingBranchGitAction_Factory
 import com.cynevio.gitnuro.data.git.remotes.GetRemotesGitAction_Factory
 import com.cynevio.gitnuro.data.git.submodules.AddSubmoduleGitAction_Factory
@@ -50,8 +50,8 @@ class DialogViewModelsTest {
     fun `the author is read, then saved to the global and the repository's config`() = runBlocking {
         useTemporaryHome()
         val viewModel = AuthorViewModel_Factory.newInstance(
-            SaveAuthorUseCase_Factory.newInstance(SaveAuthorGitAction(tab.jgit), tab.executor),
-            GetAuthorUseCase_Factory.newInstance(LoadAuthorGitAction(tab.jgit), tab.executor),
+            SaveAuthorUseCase_Factory.newInstance(SaveAuthorGitAction_Factory.newInstance(tab.jgit), tab.executor),
+            GetAuthorUseCase_Factory.newInstance(LoadAuthorGitAction_Factory.newInstance(tab.jgit), tab.executor),
         )
         viewModel.loadAuthorInfo()
         assertEquals("Test User", withTimeout(10_000) { viewModel.authorInfo.filterNotNull().first() }.name)
@@ -66,7 +66,9 @@ class DialogViewModelsTest {
     @Test
     fun `rename keeps the branch's commit under the new name and refuses an existing one`() {
         git.branchCreate().setName("feature").call()
-        val useCase = RenameBranchUseCase(tab.executor, RenameBranchGitAction(JGitBranchMapper_Factory.newInstance(), tab.jgit), setTrackingBranch)
+        val useCase = RenameBranchUseCase_Factory.newInstance(
+            tab.executor, RenameBranchGitAction_Factory.newInstance(JGitBranchMapper_Factory.newInstance(), tab.jgit), setTrackingBranch,
+        )
         val viewModel = RenameBranchDialogViewModel_Factory_Impl
             .create(RenameBranchDialogViewModel_Factory.create(InstanceFactory.create(useCase))).get().create(branch("feature"))
 

@@ -2,7 +2,7 @@ package com.cynevio.gitnuro.ui.dialogs
 
 import com.cynevio.gitnuro.*
 import com.cynevio.gitnuro.data.git.BranchesTestObjects
-import com.cynevio.gitnuro.data.git.branches.CreateBranchGitAction
+import com.cynevio.gitnuro.data.git.branches.CreateBranchGitAction_Factory
 import com.cynevio.gitnuro.data.git.log.ResetToCommitGitAction_Factory
 import com.cynevio.gitnuro.data.git.remotes.AddRemoteGitAction_Factory
 import com.cynevio.gitnuro.data.git.remotes.UpdateRemoteGitAction_Factory
@@ -48,7 +48,7 @@ class DialogViewModelsTest {
         git.commitFile("b.txt", "b\n", "Second")
         val factory = CreateBranchViewModel_Factory_Impl.create(
             CreateBranchViewModel_Factory.create(
-                InstanceFactory.create(CreateBranchUseCase_Factory.newInstance(tab.executor, CreateBranchGitAction(tab.jgit)))
+                InstanceFactory.create(CreateBranchUseCase_Factory.newInstance(tab.executor, CreateBranchGitAction_Factory.newInstance(tab.jgit)))
             )
         ).get()
         val viewModel = factory.create(firstCommit)
@@ -87,7 +87,7 @@ class DialogViewModelsTest {
     @Test
     fun `reset moves the current branch to the commit in the mode chosen`() {
         git.commitFile("b.txt", "b\n", "Second")
-        val useCase = ResetBranchUseCase(ResetToCommitGitAction_Factory.newInstance(tab.jgit), tab.executor)
+        val useCase = ResetBranchUseCase_Factory.newInstance(ResetToCommitGitAction_Factory.newInstance(tab.jgit), tab.executor)
         val viewModel = ResetBranchViewModel_Factory_Impl.create(ResetBranchViewModel_Factory.create(InstanceFactory.create(useCase)))
             .get().create(firstCommit)
 
