@@ -20,7 +20,13 @@ import com.cynevio.gitnuro.domain.models.DiffSelected
 import com.cynevio.gitnuro.domain.models.RebaseInteractiveState
 import com.cynevio.gitnuro.domain.models.ui.SelectedItem
 import com.cynevio.gitnuro.domain.usecases.*
-import com.cynevio.gitnuro.testSettingsService
+import com.cynevio.gitnuro.data.DataStoreFilesProvider_Factory
+import com.cynevio.gitnuro.data.di.DatastoreModule
+import com.cynevio.gitnuro.data.di.DatastoreModule_ProvideGlobalSettingsDataStoreFactory
+import com.cynevio.gitnuro.data.repositories.configuration.DataStoreGlobalSettingsRepository_Factory
+import com.cynevio.gitnuro.data.repositories.configuration.mappers.*
+import com.cynevio.gitnuro.domain.services.GlobalSettingsService_Factory
+import com.cynevio.gitnuro.useTemporaryConfigFolder
 import com.cynevio.gitnuro.ui.CommitAuthorRequestHolder_Factory
 import com.cynevio.gitnuro.viewmodels.HistoryViewModel_Factory
 import dagger.internal.InstanceFactory
@@ -35,11 +41,18 @@ import org.eclipse.jgit.api.Git
 class ViewModelsTestTab(val git: Git) {
     val diffTab = DiffTestTab(git)
     val tab = diffTab.tab
-    private val jgit = tab.jgit
-    private val executor get() = tab.executor
-    val settings = testSettingsService()
-    private val identityMapper = JGitIdentityMapper_Factory.newInstance()
-    private val getRepositoryState = GetRepositoryStateGitAction_Factory.newInstance(jgit, RepositoryStateMapper_Factory.newInstance())
+    val jgit = tab.jgit
+    val executor get() = tab.executor
+    val settingsRepository = run {
+        useTemporaryConfigFolder()
+        DataStoreGlobalSettingsRepository_Factory.newInstance(
+            DatastoreModule_ProvideGlobalSettingsDataStoreFactory.create(DatastoreModule(), DataStoreFilesProvider_Factory.create()).get(),
+            ThemeMapper(), LinesHeightMapper(), AvatarProviderMapper(), TextDiffViewTypeMapper(), ProxyTypeMapper(),
+        )
+    }
+    val settings = GlobalSettingsService_Factory.newInstance(settingsRepository)
+    val identityMapper = JGitIdentityMapper_Factory.newInstance()
+    val getRepositoryState = GetRepositoryStateGitAction_Factory.newInstance(jgit, RepositoryStateMapper_Factory.newInstance())
     val getAuthor = GetAuthorUseCase_Factory.newInstance(LoadAuthorGitAction_Factory.newInstance(jgit), executor)
     private val persistCommitMessage = PersistCommitMessageUseCase_Factory.newInstance(PersistCommitMessageGitAction_Factory.newInstance(jgit), executor)
     val doCommit = DoCommitUseCase_Factory.newInstance(

@@ -365,9 +365,9 @@ class RepositoryOpenViewModel @Inject constructor(
 
     private fun shownFilePath() = ((diffState.value as? DiffViewState.Loaded)?.diffType as? DiffType.UncommittedDiff)?.filePath
 
-    private fun onShownFile(action: suspend (String) -> Unit) {
-        val filePath = shownFilePath() ?: return
-        viewModelScope.launch { action(filePath) }
+    private fun onShownFile(action: suspend (String) -> Unit): Job? {
+        val filePath = shownFilePath() ?: return null
+        return viewModelScope.launch { action(filePath) }
     }
 
     fun stageHunk(hunk: Hunk) = onShownFile { stageHunkUseCase(it, hunk) }
