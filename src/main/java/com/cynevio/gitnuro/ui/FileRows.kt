@@ -65,16 +65,18 @@ fun workTreeOf(gitDirectory: String): File {
     return if (linked.isFile) File(linked.readText().trim()).absoluteFile.parentFile else File(gitDirectory).absoluteFile.parentFile
 }
 
-/** A panel's title bar: the title and its actions. */
+/** A panel's title bar: the title and its actions, which go to a second line where the width runs short. */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun PanelHeader(title: String, modifier: Modifier = Modifier, actions: @Composable RowScope.() -> Unit = {}) {
-    Row(
-        modifier.fillMaxWidth().height(34.dp).background(MaterialTheme.colors.surface).padding(horizontal = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
+    FlowRow(
+        modifier.fillMaxWidth().heightIn(min = 34.dp).background(MaterialTheme.colors.onSurface.copy(alpha = 0.06f))
+            .padding(horizontal = 8.dp, vertical = 3.dp),
+        itemVerticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
             title, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis,
-            modifier = Modifier.weight(1f),
+            modifier = Modifier.weight(1f).padding(end = 8.dp),
         )
         actions()
     }
@@ -82,11 +84,14 @@ fun PanelHeader(title: String, modifier: Modifier = Modifier, actions: @Composab
 
 /** A small text button, its icon before the word. */
 @Composable
-fun SmallButton(text: String, icon: DrawableResource? = null, enabled: Boolean = true, onClick: () -> Unit) {
-    TextButton(
-        onClick = onClick, enabled = enabled, contentPadding = PaddingValues(horizontal = 6.dp),
-        modifier = Modifier.height(28.dp),
-    ) {
+fun SmallButton(
+    text: String,
+    icon: DrawableResource? = null,
+    enabled: Boolean = true,
+    modifier: Modifier = Modifier.height(28.dp),
+    onClick: () -> Unit,
+) {
+    TextButton(onClick = onClick, enabled = enabled, contentPadding = PaddingValues(horizontal = 6.dp), modifier = modifier) {
         if (icon != null) {
             Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(14.dp))
             Spacer(Modifier.width(4.dp))
@@ -160,10 +165,19 @@ fun <T> FileTreeRow(
                 )
                 is TreeItem.File -> indicator(item.data)
             }
+            // In a list, a file's directory follows its name
+            val directory = (if (item is TreeItem.File && item.depth == 0) item.fullPath.substringBeforeLast('/', "") else "")
+                .takeIf { it != item.displayName.substringBeforeLast('/', "") }.orEmpty()
             Text(
                 item.displayName, style = MaterialTheme.typography.body2, maxLines = 1, overflow = TextOverflow.Ellipsis,
-                modifier = Modifier.padding(start = 6.dp).weight(1f),
+                modifier = Modifier.padding(start = 6.dp).then(if (directory.isEmpty()) Modifier.weight(1f) else Modifier),
             )
+            if (directory.isNotEmpty()) {
+                Text(
+                    directory, style = MaterialTheme.typography.caption, maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    color = MaterialTheme.colors.onBackground.copy(alpha = 0.5f), modifier = Modifier.padding(start = 6.dp).weight(1f),
+                )
+            }
             if (isHovered) actions(item)
         }
     }

@@ -87,7 +87,7 @@ private fun RebaseLine(viewModel: RepositoryOpenViewModel, index: Int, line: Reb
     var showActions by remember { mutableStateOf(false) }
     // The first line has no commit before it to squash or fix up into
     val actions = RebaseAction.entries.filter { it != RebaseAction.COMMENT && (index > 0 || (it != RebaseAction.SQUASH && it != RebaseAction.FIXUP)) }
-    Surface(modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 2.dp), elevation = if (isDragged) 6.dp else 1.dp) {
+    Surface(modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 2.dp), elevation = if (isDragged) 6.dp else 0.dp) {
         Column {
             Row(Modifier.height(40.dp), verticalAlignment = Alignment.CenterVertically) {
                 Icon(painterResource(Res.drawable.drag), contentDescription = "Drag", modifier = Modifier.width(handleWidth).padding(8.dp))

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -118,7 +119,15 @@ private fun TextDiff(hunks: List<Pair<Hunk, List<List<Line?>>>>, actions: HunkAc
             }
             items(rows) { sides ->
                 Row(Modifier.fillMaxWidth().height(IntrinsicSize.Min)) {
-                    sides.forEach { line -> DiffLine(hunk, line, actions, font, Modifier.weight(1f).fillMaxHeight()) }
+                    sides.forEachIndexed { side, line ->
+                        // Split rows number each side by its own file; unified rows show both numbers
+                        val numbers = when {
+                            line == null -> ""
+                            sides.size == 1 -> "%5s %5s".format(line.oldLineNumber?.toString().orEmpty(), line.newLineNumber?.toString().orEmpty())
+                            else -> "%5s".format((if (side == 0) line.oldLineNumber else line.newLineNumber)?.toString().orEmpty())
+                        }
+                        DiffLine(hunk, line, numbers, actions, font, Modifier.weight(1f).fillMaxHeight())
+                    }
                 }
             }
         }
@@ -126,7 +135,7 @@ private fun TextDiff(hunks: List<Pair<Hunk, List<List<Line?>>>>, actions: HunkAc
 }
 
 @Composable
-private fun DiffLine(hunk: Hunk, line: Line?, actions: HunkActions?, font: androidx.compose.ui.text.font.FontFamily, modifier: Modifier) {
+private fun DiffLine(hunk: Hunk, line: Line?, numbers: String, actions: HunkActions?, font: FontFamily, modifier: Modifier) {
     val interactionSource = remember { MutableInteractionSource() }
     val isHovered by interactionSource.collectIsHoveredAsState()
     val (background, sign) = when (line?.lineType) {
@@ -137,14 +146,14 @@ private fun DiffLine(hunk: Hunk, line: Line?, actions: HunkActions?, font: andro
     }
     Row(modifier.background(background).hoverable(interactionSource), verticalAlignment = Alignment.Top) {
         if (line == null) return@Row
-        val numbers = "%5s %5s".format(line.oldLineNumber?.toString().orEmpty(), line.newLineNumber?.toString().orEmpty())
         Text("$numbers $sign ", fontFamily = font, fontSize = 12.sp, color = MaterialTheme.colors.onBackground.copy(alpha = 0.5f))
         Text(line.displayText, fontFamily = font, fontSize = 12.sp, modifier = Modifier.weight(1f))
         if (actions != null && isHovered && line.lineType != LineType.CONTEXT) {
-            if (actions.isStaged) SmallButton("Unstage line") { actions.viewModel.unstageHunkLine(hunk, line) }
+            val small = Modifier.height(18.dp)
+            if (actions.isStaged) SmallButton("Unstage line", modifier = small) { actions.viewModel.unstageHunkLine(hunk, line) }
             else {
-                SmallButton("Discard line") { actions.viewModel.discardHunkLine(hunk, line) }
-                SmallButton("Stage line") { actions.viewModel.stageHunkLine(hunk, line) }
+                SmallButton("Discard line", modifier = small) { actions.viewModel.discardHunkLine(hunk, line) }
+                SmallButton("Stage line", modifier = small) { actions.viewModel.stageHunkLine(hunk, line) }
             }
         }
     }

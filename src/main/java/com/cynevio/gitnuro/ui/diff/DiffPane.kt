@@ -2,7 +2,10 @@ package com.cynevio.gitnuro.ui.diff
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -36,9 +39,9 @@ fun Diff(viewModel: RepositoryOpenViewModel, modifier: Modifier = Modifier) {
             onViewTypeChange = viewModel::changeDiffTextViewType,
             onStageFile = if (loaded?.isUncommitted == true) viewModel::stageOrUnstageShownFile else null,
         ) {
-            TextButton(onClick = viewModel::closeDiff) {
+            TextButton(onClick = viewModel::closeDiff, Modifier.height(28.dp), contentPadding = PaddingValues(horizontal = 6.dp)) {
                 Box(Modifier.size(20.dp)) { closeIcon() }
-                Text("Close")
+                Text("Close", style = MaterialTheme.typography.caption)
             }
         }
         DiffContent(state, viewModel, Modifier.weight(1f))
