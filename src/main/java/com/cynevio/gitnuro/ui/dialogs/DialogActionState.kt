@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 sealed interface DialogActionState {
     data object Idle : DialogActionState
     data object Running : DialogActionState
-    data class Failed(val message: String) : DialogActionState
+    /** [error] is the operation's error, when one ran (a refused input has none). */
+    data class Failed(val message: String, val error: AppError? = null) : DialogActionState
     data object Done : DialogActionState
 }
 
@@ -29,7 +30,7 @@ internal fun CoroutineScope.runDialogAction(
     launch {
         state.value = when (val result = block()) {
             is Either.Ok -> DialogActionState.Done
-            is Either.Err -> DialogActionState.Failed(result.error.message)
+            is Either.Err -> DialogActionState.Failed(result.error.message, result.error)
         }
     }
 }
