@@ -2,6 +2,7 @@ package com.cynevio.gitnuro.ui.dialogs
 
 import com.cynevio.gitnuro.*
 import com.cynevio.gitnuro.data.git.BranchesTestObjects
+import com.cynevio.gitnuro.data.git.GetWorktreePathGitAction_Factory
 import com.cynevio.gitnuro.data.git.branches.CreateBranchGitAction_Factory
 import com.cynevio.gitnuro.data.git.log.ResetToCommitGitAction_Factory
 import com.cynevio.gitnuro.data.git.remotes.AddRemoteGitAction_Factory
@@ -11,9 +12,11 @@ import com.cynevio.gitnuro.data.git.config.SaveLocalRepositoryConfigGitAction_Fa
 import com.cynevio.gitnuro.data.git.stash.StashChangesGitAction_Factory
 import com.cynevio.gitnuro.data.git.tags.CreateTagGitAction_Factory
 import com.cynevio.gitnuro.data.git.workspace.StageUntrackedFileGitAction_Factory
+import com.cynevio.gitnuro.domain.ShellManager_Factory
 import com.cynevio.gitnuro.domain.models.Remote
 import com.cynevio.gitnuro.domain.models.RepositorySelectionState
 import com.cynevio.gitnuro.domain.models.ResetType
+import com.cynevio.gitnuro.domain.repositories.dataOrNull
 import com.cynevio.gitnuro.domain.usecases.*
 import dagger.internal.InstanceFactory
 import kotlinx.coroutines.flow.StateFlow
@@ -138,6 +141,20 @@ class DialogViewModelsTest {
         config.load()
         assertEquals("file:///b.git", config.getString("remote", "origin", "url"))
         assertEquals("file:///c.git", config.getString("remote", "origin", "pushurl"))
+    }
+
+    @Test
+    fun `the quick action refresh reads the repository's changes again`() {
+        git.writeFile("new.txt", "new\n")
+        val viewModel = QuickActionsViewModel_Factory.newInstance(
+            tab.refreshData,
+            GetWorktreeUseCase_Factory.newInstance(GetWorktreePathGitAction_Factory.newInstance(tab.jgit), tab.executor),
+            OpenPathInSystemUseCase_Factory.newInstance(ShellManager_Factory.newInstance()),
+        )
+
+        viewModel.refreshRepository()
+        assertEquals(DialogActionState.Done, viewModel.actionState.awaitEnd())
+        assertEquals(listOf("new.txt"), tab.dataRepository.status.value.dataOrNull?.unstaged?.map { it.filePath })
     }
 
     @Test
