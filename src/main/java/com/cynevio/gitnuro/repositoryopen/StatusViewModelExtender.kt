@@ -124,9 +124,10 @@ class StatusViewModelExtender @AssistedInject constructor(
     val isAmend: StateFlow<Boolean> = _isAmend
 
     /** The draft as the repository last stored it: a value read that differs comes from outside and replaces the text. */
-    private var storedMessage: String? = null
+    private var storedMessage: String? = repositoryDataRepository.commitMessage.value.dataOrNull
 
     init {
+        _commitMessage.value = storedMessage.orEmpty()
         viewModelScope.launch {
             repositoryDataRepository.commitMessage.collect { state ->
                 if (state is DataState.Loaded && state.data != storedMessage) {

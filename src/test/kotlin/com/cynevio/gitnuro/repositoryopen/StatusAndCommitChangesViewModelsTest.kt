@@ -47,7 +47,7 @@ class StatusAndCommitChangesViewModelsTest {
         assertEquals(setOf("a.txt", "dir/b.txt"), status.unstagedSelected.awaitValue { it.size == 2 }.map { it.filePath }.toSet())
         status.stageSelected()
         assertEquals(listOf("a.txt", "dir/b.txt"), status.stageState.awaitValue { it.staged.size == 2 }.staged.map { it.filePath }.sorted())
-        assertEquals(DiffSelected.None, tab.diffSelected.value)
+        tab.diffSelected.awaitValue { it == DiffSelected.None }
 
         tab.showAsTree.value = true
         val rows = status.stageState.awaitValue { it.unstagedRows.firstOrNull() is TreeItem.Dir }.unstagedRows
