@@ -1,10 +1,17 @@
 package com.cynevio.gitnuro.repositoryopen
 
 import com.cynevio.gitnuro.*
+import com.cynevio.gitnuro.di.DaggerAppComponent
+import com.cynevio.gitnuro.di.TabComponent
 import com.cynevio.gitnuro.domain.models.*
-import com.cynevio.gitnuro.domain.repositories.dataOrNull
+import com.cynevio.gitnuro.domain.models.ui.SelectedItem
 import com.cynevio.gitnuro.viewmodels.DiffViewState
+import com.cynevio.gitnuro.viewmodels.HistoryState
+import com.cynevio.gitnuro.viewmodels.RepositoryTabViewModel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.lib.Constants
 import java.io.File
@@ -15,62 +22,152 @@ import kotlin.test.assertIs
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
+/** The first value of [this] that [predicate] accepts, waiting up to ten seconds. */
+fun <T> StateFlow<T>.awaitValue(predicate: (T) -> Boolean): T = runBlocking { withTimeout(10_000) { first(predicate) } }
+
+/** The open repository's view model and its extenders, built by the component as main builds them. */
 class RepositoryOpenViewModelTest {
     private val git = TestRepositories.newRepository()
-    private var openTab: RepositoryOpenTestTab? = null
+    private lateinit var tab: TabComponent
+    private lateinit var tabViewModel: RepositoryTabViewModel
+    private lateinit var viewModel: RepositoryOpenViewModel
 
-    /** The repository view model of a tab with [repository] open. */
-    private fun open(repository: Git = git): RepositoryOpenViewModel =
-        RepositoryOpenTestTab(repository).also { openTab = it; it.refresh() }.viewModel
+    /** Opens [repository] in a new tab of a new component. */
+    private fun open(repository: Git = git): RepositoryOpenViewModel {
+        useTemporaryConfigFolder()
+        useTemporaryHome()
+        tab = DaggerAppComponent.create().tabComponentFactory().create()
+        tabViewModel = tab.repositoryTabViewModelFactory().create(null)
+        tabViewModel.openRepository(repository.workTree.absolutePath)
+        tabViewModel.repositorySelectionState.awaitValue { it is RepositorySelectionState.Open }
+        viewModel = tab.repositoryOpenViewModel()
+        return viewModel
+    }
 
     @AfterTest
     fun close() {
-        openTab?.close()
+        if (::viewModel.isInitialized) viewModel.dispose()
+        if (::tabViewModel.isInitialized) tabViewModel.dispose()
     }
+
+    /** HEAD's commit, read afresh: the program changed the repository through its own instance. */
+    private fun head() = Git.open(git.repository.directory).use { it.log().setMaxCount(1).call().first() }
 
     private fun fresh() = Git.open(git.repository.directory)
 
-    private fun loadedDiff(viewModel: RepositoryOpenViewModel, predicate: (DiffResult.Text) -> Boolean = { true }) =
-        (viewModel.diffState.awaitValue { ((it as? DiffViewState.Loaded)?.diffResult as? DiffResult.Text)?.let(predicate) == true }
+    private fun loadedDiff(state: StateFlow<DiffViewState>, predicate: (DiffResult.Text) -> Boolean = { true }) =
+        (state.awaitValue { ((it as? DiffViewState.Loaded)?.diffResult as? DiffResult.Text)?.let(predicate) == true }
             as DiffViewState.Loaded).diffResult as DiffResult.Text
 
     @Test
-    fun `selecting a commit shows its files and a file's diff`() {
-        val second = git.commitFile("notes.txt", "one\ntwo\n", "Add notes")
-        val viewModel = open()
+    fun `selecting a commit shows its files, as a list or a tree, and a file's diff`() {
+        git.writeFile("README.md", "hello\nworld\n")
+        git.writeFile("src/main.txt", "main\n")
+        git.add().addFilepattern(".").call()
+        val second = git.commit().setMessage("Second").setSign(false).call()
+        open()
         val node = viewModel.log.awaitValue { it.data?.commits?.size == 2 }.data!!.commits.first()
         assertEquals(second.name, node.commit.hash)
 
         viewModel.selectCommit(node.commit)
         val changes = viewModel.commitChangesViewModelExtender
-        val entry = changes.changes.awaitValue { it.isNotEmpty() }.single() as TreeItem.File
-        assertEquals("notes.txt", entry.fullPath)
-        changes.selectEntry(entry.data)
+        val rows = changes.changes.awaitValue { it.size == 2 }
+        assertEquals(listOf("README.md", "src/main.txt"), rows.map { it.fullPath })
+        changes.alternateShowAsTree()
+        assertEquals(listOf("src", "src/main.txt", "README.md"), changes.changes.awaitValue { it.size == 3 }.map { it.fullPath })
 
-        val diff = loadedDiff(viewModel)
-        assertEquals(listOf("one", "two"), diff.hunks.single().lines.map { it.displayText })
+        changes.selectEntry((rows.first() as TreeItem.File).data)
+        val added = loadedDiff(viewModel.diffState).hunks.single().lines.filter { it.lineType == LineType.ADDED }
+        assertEquals(listOf("world"), added.map { it.displayText })
+        viewModel.changeDiffTextViewType(DiffTextViewType.SPLIT)
+        viewModel.diffState.awaitValue { (it as? DiffViewState.Loaded)?.diffResult is DiffResult.TextSplit }
         viewModel.closeLastView()
-        assertEquals(DiffViewState.None, viewModel.diffState.awaitValue { it == DiffViewState.None })
+        viewModel.diffState.awaitValue { it == DiffViewState.None }
+    }
+
+    @Test
+    fun `a file's history lists the commits that changed it and shows their diffs`() {
+        val first = head()
+        val second = git.commitFile("README.md", "hello\nagain\n", "Change README")
+        open().fileHistory("README.md")
+        val history = viewModel.historyViewModel.value!!
+        val loaded = history.historyState.awaitValue { it is HistoryState.Loaded } as HistoryState.Loaded
+        assertEquals(listOf(second.name, first.name), loaded.commits.map { it.hash })
+        assertEquals(listOf("again"), loadedDiff(history.diffState).hunks.single().lines.filter { it.lineType == LineType.ADDED }.map { it.displayText })
+
+        history.selectCommit(loaded.commits.last())
+        loadedDiff(history.diffState) { text -> text.hunks.single().lines.all { it.lineType == LineType.ADDED } }
     }
 
     @Test
     fun `staging one line from the diff stages only it`() {
         git.commitFile("file.txt", "a\nb\n", "File")
         git.writeFile("file.txt", "a\nB\n")
-        val viewModel = open()
-        viewModel.selectUncommittedChanges()
+        open().selectUncommittedChanges()
         val status = viewModel.statusViewModelExtender
         status.selectEntry(status.stageState.awaitValue { it.unstaged.isNotEmpty() }.unstaged.single())
 
-        val hunk = loadedDiff(viewModel).hunks.single()
+        val hunk = loadedDiff(viewModel.diffState).hunks.single()
         runBlocking { viewModel.stageHunkLine(hunk, hunk.lines.single { it.lineType == LineType.ADDED })?.join() }
 
         val index = fresh().use { it.repository.open(it.repository.readDirCache().getEntry("file.txt").objectId, Constants.OBJ_BLOB).bytes }
         assertEquals("a\nb\nB\n", String(index))
         assertEquals("a\nB\n", File(git.workTree, "file.txt").readText())
         // The unstaged diff is read again: the added line is staged, the removed one is left
-        val left = loadedDiff(viewModel) { text -> text.hunks.single().lines.none { it.lineType == LineType.ADDED } }
+        val left = loadedDiff(viewModel.diffState) { text -> text.hunks.single().lines.none { it.lineType == LineType.ADDED } }
         assertEquals(listOf("b"), left.hunks.single().lines.filter { it.lineType == LineType.REMOVED }.map { it.displayText })
+    }
+
+    @Test
+    fun `the selected files are staged and the commit made through the status extender tops the log`() {
+        git.writeFile("a.txt", "a\n")
+        git.writeFile("dir/b.txt", "b\n")
+        git.writeFile("dir/c.txt", "c\n")
+        val status = open().statusViewModelExtender
+        val unstaged = status.stageState.awaitValue { it.unstaged.size == 3 }.unstaged
+
+        viewModel.selectUncommittedChanges()
+        status.selectEntry(unstaged.first { it.filePath == "dir/b.txt" })
+        status.selectEntry(unstaged.first { it.filePath == "a.txt" }, isMultiSelect = true)
+        assertEquals(setOf("a.txt", "dir/b.txt"), status.unstagedSelected.awaitValue { it.size == 2 }.map { it.filePath }.toSet())
+        status.stageSelected()
+        assertEquals(listOf("a.txt", "dir/b.txt"), status.stageState.awaitValue { it.staged.size == 2 }.staged.map { it.filePath }.sorted())
+        viewModel.diffSelected.awaitValue { it == DiffSelected.None }
+
+        status.alternateShowAsTree()
+        val rows = status.stageState.awaitValue { it.unstagedRows.firstOrNull() is TreeItem.Dir }.unstagedRows
+        assertEquals(listOf("dir", "dir/c.txt"), rows.map { it.fullPath })
+        status.stageByDirectory("dir")
+        status.stageState.awaitValue { it.unstaged.isEmpty() && it.staged.size == 3 }
+
+        status.updateCommitMessage("Three files")
+        runBlocking { status.commit().join() }
+        assertEquals("Three files", head().fullMessage)
+        val log = viewModel.log.awaitValue { it.data?.commits?.firstOrNull()?.commit?.shortMessage == "Three files" }
+        assertEquals(head().name, log.data!!.commits.first().commit.hash)
+        assertEquals("", status.commitMessage.value)
+    }
+
+    @Test
+    fun `with no author configured the commit waits for the author the user gives and stores it`() {
+        git.repository.config.apply { unsetSection("user", null); save() }
+        git.writeFile("a.txt", "a\n")
+        git.add().addFilepattern("a.txt").call()
+        val status = open().statusViewModelExtender
+        status.updateCommitMessage("By the prompt")
+
+        val commit = status.commit()
+        val request = tabViewModel.commitAuthorRequest.awaitValue { it != null }!!
+        tab.commitAuthorViewModelFactory().create(request).apply {
+            onNameChanged("Prompted")
+            onEmailChanged("prompted@example.com")
+            onPersistChanged(true)
+            assertTrue(accept())
+        }
+        runBlocking { commit.join() }
+
+        assertEquals("Prompted", head().authorIdent.name)
+        assertEquals("prompted@example.com", fresh().use { it.repository.config.getString("user", null, "email") })
     }
 
     @Test
@@ -78,15 +175,14 @@ class RepositoryOpenViewModelTest {
         val fix = git.commitFile("a.txt", "a\n", "Fix the parser")
         val other = git.commitFile("b.txt", "b\n", "Other change")
         git.commitFile("c.txt", "c\n", "Fix the lexer")
-        val viewModel = open()
-        viewModel.log.awaitValue { it.data?.commits?.size == 4 }
+        open().log.awaitValue { it.data?.commits?.size == 4 }
 
         viewModel.openSearch()
         viewModel.onSearchTextChanged("fix the")
         val search = viewModel.logSearch.value as LogSearch.Searching
         assertEquals(listOf("Fix the lexer", "Fix the parser"), search.matches.map { it.shortMessage })
         viewModel.selectNextSearchResult()
-        assertEquals(fix.name, (viewModel.selectedItem.value as com.cynevio.gitnuro.domain.models.ui.SelectedItem.Commit).commit.hash)
+        assertEquals(fix.name, (viewModel.selectedItem.value as SelectedItem.Commit).commit.hash)
         viewModel.selectPreviousSearchResult()
         assertEquals("Fix the lexer", (viewModel.logSearch.value as LogSearch.Searching).current?.shortMessage)
 
@@ -102,7 +198,7 @@ class RepositoryOpenViewModelTest {
         git.tag().setName("v1").setSigned(false).setAnnotated(false).call()
         git.writeFile("README.md", "stashed\n")
         git.stashCreate().call()
-        val viewModel = open()
+        open()
 
         val feature = viewModel.branchesState.awaitValue { state -> state.branches.any { it.simpleName == "feature" } }
             .branches.single { it.simpleName == "feature" }
@@ -126,13 +222,13 @@ class RepositoryOpenViewModelTest {
         git.submoduleAdd().setURI(library.workTree.toURI().toString()).setPath("lib").call().close()
         git.commit().setMessage("Add lib").setSign(false).call()
         val clone = cloneOf(git.workTree.toURI().toString())
-        val viewModel = open(clone)
+        open(clone)
 
         val (path, submodule) = viewModel.submodules.awaitValue { it.isNotEmpty() }.single()
         assertEquals("lib", path)
         assertTrue(!submodule.status.isInitialized)
         runBlocking { viewModel.initializeSubmodule(path).join() }
         assertTrue(File(clone.workTree, "lib/README.md").isFile)
-        assertTrue(viewModel.submodules.awaitValue { it.single().second.status.isInitialized }.isNotEmpty())
+        viewModel.submodules.awaitValue { it.single().second.status.isInitialized }
     }
 }
