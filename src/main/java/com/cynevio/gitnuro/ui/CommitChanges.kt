@@ -16,6 +16,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.cynevio.gitnuro.app.generated.resources.*
 import com.cynevio.gitnuro.domain.models.ChangeType
@@ -48,7 +49,7 @@ fun CommitChanges(viewModel: RepositoryOpenViewModel, modifier: Modifier = Modif
             is CommitChangesState.Loaded -> CommitInfo(current.commit)
         }
         val changes = (state as? CommitChangesState.Loaded)?.changes.orEmpty()
-        PanelHeader("${changes.size} files changed") {
+        PanelHeader(if (changes.size == 1) "1 file changed" else "${changes.size} files changed") {
             SmallButton("Search", Res.drawable.search) { extender.onSearchFilterToggled(!showSearch) }
             ShowAsTreeButton(showAsTree, extender::alternateShowAsTree)
         }
@@ -96,9 +97,8 @@ private fun CommitInfo(commit: Commit) {
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Icon(painterResource(Res.drawable.schedule), contentDescription = null, modifier = Modifier.size(16.dp))
-            SelectionContainer {
-                Text("${formatDate(commit.author)}   ${commit.hash}", style = MaterialTheme.typography.caption, modifier = Modifier.padding(start = 6.dp))
-            }
+            Text(formatDate(commit.author), style = MaterialTheme.typography.caption, modifier = Modifier.padding(start = 6.dp))
         }
+        SelectionContainer { Text(commit.hash, style = MaterialTheme.typography.caption, maxLines = 1, overflow = TextOverflow.Ellipsis) }
     }
 }

@@ -76,8 +76,9 @@ fun PanelHeader(title: String, modifier: Modifier = Modifier, actions: @Composab
     ) {
         Text(
             title, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis,
-            modifier = Modifier.weight(1f).padding(end = 8.dp),
+            modifier = Modifier.padding(end = 8.dp),
         )
+        Spacer(Modifier.weight(1f))
         actions()
     }
 }
