@@ -11,6 +11,7 @@ import com.cynevio.gitnuro.data.git.config.SaveLocalRepositoryConfigGitAction_Fa
 import com.cynevio.gitnuro.data.git.stash.StashChangesGitAction_Factory
 import com.cynevio.gitnuro.data.git.tags.CreateTagGitAction_Factory
 import com.cynevio.gitnuro.data.git.workspace.StageUntrackedFileGitAction_Factory
+import com.cynevio.gitnuro.domain.errors.BranchAlreadyExistsError
 import com.cynevio.gitnuro.domain.models.Remote
 import com.cynevio.gitnuro.domain.models.RepositorySelectionState
 import com.cynevio.gitnuro.domain.models.ResetType
@@ -58,7 +59,8 @@ class DialogViewModelsTest {
         assertEquals(firstCommit.hash, git.repository.resolve("refs/heads/feature").name)
 
         viewModel.createBranch("feature")
-        assertIs<DialogActionState.Failed>(viewModel.createBranchState.awaitEnd())
+        // The error stays with the failure: the dialog shows its own text for a taken name
+        assertIs<BranchAlreadyExistsError>(assertIs<DialogActionState.Failed>(viewModel.createBranchState.awaitEnd()).error)
         viewModel.createBranch("  ")
         assertIs<DialogActionState.Failed>(viewModel.createBranchState.value)
 
