@@ -27,7 +27,9 @@ class AuthorViewModel @Inject constructor(
     private val _saveState = MutableStateFlow<DialogActionState>(DialogActionState.Idle)
     val saveState: StateFlow<DialogActionState> = _saveState
 
+    /** Reads the author; the dialog calls it when it opens, which also clears the outcome of an earlier save. */
     fun loadAuthorInfo() {
+        _saveState.value = DialogActionState.Idle
         scope.launch {
             when (val result = getAuthorUseCase()) {
                 is Either.Ok -> _authorInfo.value = result.value

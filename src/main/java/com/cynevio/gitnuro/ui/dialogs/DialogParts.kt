@@ -65,14 +65,20 @@ fun DialogButtons(
     }
 }
 
-/** Shows a running operation and its failure ([errorText], by default its message); calls [onClose] once it is done. */
+/**
+ * Shows a running operation and its failure ([errorText], by default its message); calls [onClose] once it is done.
+ * A view model kept between openings may still be Done from the last one: that doesn't close the dialog again.
+ */
 @Composable
 fun DialogActionStatus(
     state: DialogActionState,
     onClose: () -> Unit,
     errorText: String? = (state as? DialogActionState.Failed)?.message,
 ) {
-    LaunchedEffect(state) { if (state == DialogActionState.Done) onClose() }
+    var ranHere by remember { mutableStateOf(false) }
+    LaunchedEffect(state) {
+        if (state != DialogActionState.Done) ranHere = true else if (ranHere) onClose()
+    }
     if (state == DialogActionState.Running) LinearProgressIndicator(Modifier.fillMaxWidth())
     DialogError(errorText)
 }
