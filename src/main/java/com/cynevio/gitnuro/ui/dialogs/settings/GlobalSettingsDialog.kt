@@ -131,14 +131,14 @@ fun GlobalSettingsDialog(settingsViewModel: GlobalSettingsViewModel, onDismiss: 
                                 stringResource(section.title),
                                 style = MaterialTheme.typography.caption,
                                 fontWeight = FontWeight.Bold,
-                                modifier = Modifier.padding(start = 8.dp, top = 12.dp, bottom = 4.dp),
+                                modifier = Modifier.padding(start = 8.dp, top = 8.dp, bottom = 4.dp),
                             )
                             section.categories.forEach { category ->
                                 Row(
                                     Modifier.fillMaxWidth()
                                         .background(if (category == selected) selectedColor else Color.Transparent)
                                         .clickable { selected = category }
-                                        .padding(8.dp),
+                                        .padding(horizontal = 8.dp, vertical = 6.dp),
                                     verticalAlignment = Alignment.CenterVertically,
                                 ) {
                                     Icon(painterResource(category.icon), contentDescription = null, modifier = Modifier.size(18.dp))
