@@ -18,6 +18,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -26,6 +27,7 @@ import com.cynevio.gitnuro.app.generated.resources.bottom_info_bar_update_availa
 import com.cynevio.gitnuro.app.generated.resources.update
 import com.cynevio.gitnuro.domain.credentials.CredentialsRequest
 import com.cynevio.gitnuro.domain.models.RepositorySelectionState
+import com.cynevio.gitnuro.ui.dialogs.CommitAuthorDialog
 import com.cynevio.gitnuro.ui.dialogs.CredentialsDialog
 import com.cynevio.gitnuro.ui.dialogs.errors.ErrorDialog
 import com.cynevio.gitnuro.viewmodels.RepositoryTabViewModel
@@ -44,6 +46,7 @@ fun RepositoryTab(tabViewModel: RepositoryTabViewModel) {
     val errors by tabViewModel.errors.collectAsState(emptyList())
     val notifications by tabViewModel.notifications.collectAsState(emptyList())
     val update by tabViewModel.update.collectAsState()
+    val commitAuthorRequest by tabViewModel.commitAuthorRequest.collectAsState()
 
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
@@ -51,7 +54,8 @@ fun RepositoryTab(tabViewModel: RepositoryTabViewModel) {
                 LinearProgressIndicator(Modifier.fillMaxWidth())
                 Text(title, style = MaterialTheme.typography.caption, modifier = Modifier.padding(horizontal = 8.dp))
             }
-            update?.let { newVersion ->
+            // The repository screen shows the update in its bottom bar
+            update?.takeIf { selectionState !is RepositorySelectionState.Open }?.let { newVersion ->
                 Row(
                     Modifier.fillMaxWidth().background(MaterialTheme.colors.secondary.copy(alpha = 0.2f)).padding(horizontal = 8.dp),
                     verticalAlignment = Alignment.CenterVertically,
@@ -99,5 +103,13 @@ fun RepositoryTab(tabViewModel: RepositoryTabViewModel) {
         else -> errors.firstOrNull()?.let { error ->
             ErrorDialog(error = error, onAccept = { tabViewModel.dismissTask(error) })
         }
+    }
+
+    commitAuthorRequest?.let { authorInfo ->
+        val commitAuthorViewModel = remember(authorInfo) {
+            tabViewModel.tabComponent.commitAuthorViewModelFactory().create(authorInfo)
+        }
+        // The request ends when the dialog answers it, which takes the dialog away
+        CommitAuthorDialog(commitAuthorViewModel, onClose = {})
     }
 }
