@@ -28,7 +28,6 @@ import com.cynevio.gitnuro.ui.theme.AppTheme
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -57,6 +56,7 @@ class App @Inject constructor(
 ) {
     private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** Runs until the window closes, then ends the process. */
     fun start() {
         logsRepository.initLogging()
         tempFilesManager.removeTempFiles()
@@ -90,7 +90,6 @@ class App @Inject constructor(
                 }
             }
         }
-        appScope.cancel()
     }
 
     private fun WindowPlacement.toCompose() = when (this) {
