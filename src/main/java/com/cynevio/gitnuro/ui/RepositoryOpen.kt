@@ -30,6 +30,7 @@ import com.cynevio.gitnuro.domain.repositories.CloseableView
 import com.cynevio.gitnuro.repositoryopen.RepositoryOpenViewModel
 import com.cynevio.gitnuro.ui.dialogs.*
 import com.cynevio.gitnuro.ui.dialogs.settings.GlobalSettingsDialog
+import com.cynevio.gitnuro.ui.diff.Diff
 import com.cynevio.gitnuro.ui.log.Log
 import com.cynevio.gitnuro.viewmodels.RepositoryTabViewModel
 import kotlinx.coroutines.delay
@@ -97,7 +98,12 @@ fun RepositoryOpen(tabViewModel: RepositoryTabViewModel, viewModel: RepositoryOp
         Divider()
         val authorInfo by authorViewModel.authorInfo.collectAsState()
         val update by viewModel.update.collectAsState()
-        BottomInfoBar(authorInfo, update, onOpenAuthor = { dialog = RepositoryDialog.Author }, onOpenUpdate = viewModel::openUpdateInBrowser)
+        BottomInfoBar(
+            authorInfo, update,
+            onOpenAuthor = { dialog = RepositoryDialog.Author },
+            onOpenSignOff = { dialog = RepositoryDialog.SignOff },
+            onOpenUpdate = viewModel::openUpdateInBrowser,
+        )
     }
     LaunchedEffect(Unit) { focusRequester.requestFocus() }
 
@@ -118,17 +124,15 @@ private fun Panes(viewModel: RepositoryOpenViewModel, settings: com.cynevio.gitn
     val closeableViews by viewModel.closeableViews.collectAsState()
     val rebaseState by viewModel.rebaseInteractiveState.collectAsState()
     val selectedItem by viewModel.selectedItem.collectAsState()
-    val historyViewModel by viewModel.historyViewModel.collectAsState()
 
     Row(Modifier.fillMaxSize()) {
         Box(Modifier.width(firstWidth.dp).fillMaxHeight()) { SidePanel(viewModel, actions) }
         PaneDivider { config.setFirstPaneWidth((config.firstPaneWidth.value + it).coerceIn(MIN_PANE_WIDTH, MAX_PANE_WIDTH)) }
         Box(Modifier.weight(1f).fillMaxHeight()) {
-            val history = historyViewModel
             // The diff, blame or history opened last covers the log
             when (closeableViews.lastOrNull { it in centreViews }) {
                 CloseableView.BLAME -> Blame(viewModel)
-                CloseableView.HISTORY -> if (history != null) FileHistory(history, viewModel::closeHistory)
+                CloseableView.HISTORY -> FileHistory(viewModel)
                 CloseableView.DIFF -> Diff(viewModel)
                 else -> if (rebaseState is RebaseInteractiveState.AwaitingInteraction) RebaseInteractive(viewModel)
                 else Log(viewModel, settings, actions)
