@@ -27,6 +27,7 @@ import com.cynevio.gitnuro.domain.models.RebaseInteractiveState
 import com.cynevio.gitnuro.domain.models.Remote
 import com.cynevio.gitnuro.domain.models.ui.SelectedItem
 import com.cynevio.gitnuro.domain.repositories.CloseableView
+import com.cynevio.gitnuro.repositoryopen.LogSearch
 import com.cynevio.gitnuro.repositoryopen.RepositoryOpenViewModel
 import com.cynevio.gitnuro.ui.dialogs.*
 import com.cynevio.gitnuro.ui.dialogs.settings.GlobalSettingsDialog
@@ -105,7 +106,9 @@ fun RepositoryOpen(tabViewModel: RepositoryTabViewModel, viewModel: RepositoryOp
             onOpenUpdate = viewModel::openUpdateInBrowser,
         )
     }
-    LaunchedEffect(Unit) { focusRequester.requestFocus() }
+    // The screen takes the keys again once the log's search field is gone
+    val searching = viewModel.logSearch.collectAsState().value is LogSearch.Searching
+    LaunchedEffect(searching) { if (!searching) focusRequester.requestFocus() }
 
     dialog?.let { shown ->
         RepositoryDialogHost(shown, tabComponent, authorViewModel, settingsViewModel) {
