@@ -33,7 +33,10 @@ import com.cynevio.gitnuro.ui.dialogs.*
 import com.cynevio.gitnuro.ui.dialogs.settings.GlobalSettingsDialog
 import com.cynevio.gitnuro.ui.diff.Diff
 import com.cynevio.gitnuro.ui.log.Log
+import com.cynevio.gitnuro.viewmodels.AuthorViewModel
+import com.cynevio.gitnuro.viewmodels.GlobalSettingsViewModel
 import com.cynevio.gitnuro.viewmodels.RepositoryTabViewModel
+import com.cynevio.gitnuro.viewmodels.SettingsViewState
 import kotlinx.coroutines.delay
 import java.awt.Cursor
 
@@ -120,7 +123,7 @@ fun RepositoryOpen(tabViewModel: RepositoryTabViewModel, viewModel: RepositoryOp
 }
 
 @Composable
-private fun Panes(viewModel: RepositoryOpenViewModel, settings: com.cynevio.gitnuro.viewmodels.SettingsViewState, actions: RepositoryScreenActions) {
+private fun Panes(viewModel: RepositoryOpenViewModel, settings: SettingsViewState, actions: RepositoryScreenActions) {
     val config = viewModel.verticalSplitPaneConfig
     val firstWidth by config.firstPaneWidth.collectAsState()
     val thirdWidth by config.thirdPaneWidth.collectAsState()
@@ -169,8 +172,8 @@ private fun PaneDivider(onDrag: (Float) -> Unit) {
 private fun RepositoryDialogHost(
     dialog: RepositoryDialog,
     tabComponent: TabComponent,
-    authorViewModel: com.cynevio.gitnuro.viewmodels.AuthorViewModel,
-    settingsViewModel: com.cynevio.gitnuro.viewmodels.GlobalSettingsViewModel,
+    authorViewModel: AuthorViewModel,
+    settingsViewModel: GlobalSettingsViewModel,
     onClose: () -> Unit,
 ) {
     when (dialog) {
