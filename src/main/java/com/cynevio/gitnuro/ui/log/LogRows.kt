@@ -102,7 +102,7 @@ internal fun CommitRow(
                 style = MaterialTheme.typography.body2,
             )
             Text(commit.author.name, Modifier.width(140.dp).padding(horizontal = 8.dp), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.caption)
-            Text(formatCommitDate(commit.author.time, settings), Modifier.width(130.dp).padding(end = 8.dp), maxLines = 1, style = MaterialTheme.typography.caption)
+            Text(formatCommitDate(commit.author.time, settings), Modifier.width(150.dp).padding(end = 8.dp), maxLines = 1, softWrap = false, style = MaterialTheme.typography.caption)
         }
     }
 }
