@@ -45,7 +45,7 @@ fun SidePanel(viewModel: RepositoryOpenViewModel, actions: RepositoryScreenActio
             value = filter.orEmpty(),
             onValueChange = { viewModel.onSidePanelFilterChanged(it.ifEmpty { null }) },
             modifier = Modifier.fillMaxWidth().padding(8.dp),
-            placeholder = { Text(stringResource(Res.string.side_pane_search_hint)) },
+            placeholder = { Text(stringResource(Res.string.side_pane_search_hint), maxLines = 1, overflow = TextOverflow.Ellipsis) },
             leadingIcon = { Icon(painterResource(Res.drawable.search), contentDescription = null, Modifier.size(18.dp)) },
             singleLine = true,
         )
