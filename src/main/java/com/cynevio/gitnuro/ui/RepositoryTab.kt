@@ -54,7 +54,8 @@ fun RepositoryTab(tabViewModel: RepositoryTabViewModel) {
                 LinearProgressIndicator(Modifier.fillMaxWidth())
                 Text(title, style = MaterialTheme.typography.caption, modifier = Modifier.padding(horizontal = 8.dp))
             }
-            update?.let { newVersion ->
+            // The repository screen shows the update in its bottom bar
+            update?.takeIf { selectionState !is RepositorySelectionState.Open }?.let { newVersion ->
                 Row(
                     Modifier.fillMaxWidth().background(MaterialTheme.colors.secondary.copy(alpha = 0.2f)).padding(horizontal = 8.dp),
                     verticalAlignment = Alignment.CenterVertically,
@@ -103,9 +104,12 @@ fun RepositoryTab(tabViewModel: RepositoryTabViewModel) {
             ErrorDialog(error = error, onAccept = { tabViewModel.dismissTask(error) })
         }
     }
-    // The request ends once the dialog answers, which closes it
+
     commitAuthorRequest?.let { authorInfo ->
-        val commitAuthorViewModel = remember(authorInfo) { tabViewModel.tabComponent.commitAuthorViewModelFactory().create(authorInfo) }
+        val commitAuthorViewModel = remember(authorInfo) {
+            tabViewModel.tabComponent.commitAuthorViewModelFactory().create(authorInfo)
+        }
+        // The request ends when the dialog answers it, which takes the dialog away
         CommitAuthorDialog(commitAuthorViewModel, onClose = {})
     }
 }
