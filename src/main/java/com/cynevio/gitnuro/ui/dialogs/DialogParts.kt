@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.Button
 import androidx.compose.material.Checkbox
 import androidx.compose.material.DropdownMenu
@@ -64,14 +65,20 @@ fun DialogButtons(
     }
 }
 
-/** Shows a running operation and its failure ([errorText], by default its message); calls [onClose] once it is done. */
+/**
+ * Shows a running operation and its failure ([errorText], by default its message); calls [onClose] once it is done.
+ * A view model kept between openings may still be Done from the last one: that doesn't close the dialog again.
+ */
 @Composable
 fun DialogActionStatus(
     state: DialogActionState,
     onClose: () -> Unit,
     errorText: String? = (state as? DialogActionState.Failed)?.message,
 ) {
-    LaunchedEffect(state) { if (state == DialogActionState.Done) onClose() }
+    var ranHere by remember { mutableStateOf(false) }
+    LaunchedEffect(state) {
+        if (state != DialogActionState.Done) ranHere = true else if (ranHere) onClose()
+    }
     if (state == DialogActionState.Running) LinearProgressIndicator(Modifier.fillMaxWidth())
     DialogError(errorText)
 }
@@ -106,8 +113,8 @@ fun DialogTextField(
 
 @Composable
 fun DialogCheckbox(checked: Boolean, onCheckedChange: (Boolean) -> Unit, text: String) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked = checked, onCheckedChange = onCheckedChange)
+    Row(Modifier.toggleable(checked, onValueChange = onCheckedChange), verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked = checked, onCheckedChange = null)
         Text(text)
     }
 }
