@@ -16,6 +16,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -82,7 +83,13 @@ fun RepositoryTab(tabViewModel: RepositoryTabViewModel) {
                         Text("Opening ${state.path}", modifier = Modifier.padding(top = 16.dp))
                     }
 
-                    is RepositorySelectionState.Open -> Text(state.path, modifier = Modifier.padding(16.dp))
+                    is RepositorySelectionState.Open -> {
+                        val repositoryOpenViewModel = remember(tabViewModel, state.path) {
+                            tabViewModel.tabComponent.repositoryOpenViewModel()
+                        }
+                        DisposableEffect(repositoryOpenViewModel) { onDispose { repositoryOpenViewModel.dispose() } }
+                        RepositoryOpen(tabViewModel, repositoryOpenViewModel)
+                    }
                 }
             }
         }
