@@ -113,7 +113,11 @@ fun DialogTextField(
 
 @Composable
 fun DialogCheckbox(checked: Boolean, onCheckedChange: (Boolean) -> Unit, text: String) {
-    Row(Modifier.toggleable(checked, onValueChange = onCheckedChange), verticalAlignment = Alignment.CenterVertically) {
+    Row(
+        Modifier.toggleable(checked, onValueChange = onCheckedChange),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
         Checkbox(checked = checked, onCheckedChange = null)
         Text(text)
     }
