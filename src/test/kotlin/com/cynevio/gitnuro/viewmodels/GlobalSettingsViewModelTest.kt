@@ -42,7 +42,7 @@ class GlobalSettingsViewModelTest {
         viewModel.onAction(SettingsAction.SetPullWithRebase(true))
         viewModel.onAction(SettingsAction.SetProxyPort(3128))
 
-        val state = withTimeout(30_000) {
+        val state = withTimeout(10_000) {
             viewModel.state.first { it.theme == Theme.LIGHT && it.pullWithRebase && it.proxyPort == 3128 }
         }
         assertEquals(true, state.pushWithLease)
