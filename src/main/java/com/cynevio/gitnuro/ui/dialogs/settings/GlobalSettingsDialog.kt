@@ -121,7 +121,7 @@ fun GlobalSettingsDialog(settingsViewModel: GlobalSettingsViewModel, onDismiss: 
     val okLabel = stringResource(Res.string.generic_button_ok)
 
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        Surface(Modifier.size(DpSize(900.dp, 620.dp)), shape = MaterialTheme.shapes.medium, elevation = 8.dp) {
+        Surface(Modifier.size(DpSize(900.dp, 680.dp)), shape = MaterialTheme.shapes.medium, elevation = 8.dp) {
             Column(Modifier.padding(16.dp)) {
                 Text(stringResource(Res.string.menu_settings), style = MaterialTheme.typography.h6)
                 Row(Modifier.weight(1f).padding(vertical = 12.dp)) {
