@@ -43,23 +43,16 @@ class GlobalSettingsViewModel @Inject constructor(
     }
 
     private val gitSettings = with(globalSettingsService) {
-        combine(
-            defaultCloneDirectory, fastForwardMerge, mergeAutoStash, pullWithRebase, pullAutoStash,
-            pushWithLease, cacheCredentialsInMemory, useGitCredentialsManager, verifySslCertificates, checkForUpdates,
-        ) { defaultCloneDirectory, fastForwardMerge, mergeAutoStash, pullWithRebase, pullAutoStash,
-            pushWithLease, cacheCredentialsInMemory, useGitCredentialsManager, verifySslCertificates, checkForUpdates ->
+        combine3(
+            fastForwardMerge, mergeAutoStash, pullWithRebase, pullAutoStash, pushWithLease,
+        ) { fastForwardMerge, mergeAutoStash, pullWithRebase, pullAutoStash, pushWithLease ->
             { state: SettingsViewState ->
                 state.copy(
-                    defaultCloneDirectory = defaultCloneDirectory,
                     fastForwardMerge = fastForwardMerge,
                     mergeAutoStash = mergeAutoStash,
                     pullWithRebase = pullWithRebase,
                     pullAutoStash = pullAutoStash,
                     pushWithLease = pushWithLease,
-                    cacheCredentialsInMemory = cacheCredentialsInMemory,
-                    useGitCredentialsManager = useGitCredentialsManager,
-                    verifySslCertificates = verifySslCertificates,
-                    checkForUpdates = checkForUpdates,
                 )
             }
         }
@@ -67,10 +60,14 @@ class GlobalSettingsViewModel @Inject constructor(
 
     private val networkSettings = with(globalSettingsService) {
         combine(
+            defaultCloneDirectory, cacheCredentialsInMemory,
             useProxy, proxyType, proxyHost, proxyPort, proxyUseAuth, proxyUser, proxyPassword, terminalPath,
-        ) { useProxy, proxyType, proxyHost, proxyPort, proxyUseAuth, proxyUser, proxyPassword, terminalPath ->
+        ) { defaultCloneDirectory, cacheCredentialsInMemory,
+            useProxy, proxyType, proxyHost, proxyPort, proxyUseAuth, proxyUser, proxyPassword, terminalPath ->
             { state: SettingsViewState ->
                 state.copy(
+                    defaultCloneDirectory = defaultCloneDirectory,
+                    cacheCredentialsInMemory = cacheCredentialsInMemory,
                     useProxy = useProxy,
                     proxyType = proxyType,
                     proxyHost = proxyHost,
@@ -109,9 +106,6 @@ class GlobalSettingsViewModel @Inject constructor(
                     is SettingsAction.SetPullAutoStash -> setPullAutoStash(action.enabled)
                     is SettingsAction.SetPushWithLease -> setPushWithLease(action.enabled)
                     is SettingsAction.SetCacheCredentialsInMemory -> setCacheCredentialsInMemory(action.enabled)
-                    is SettingsAction.SetUseGitCredentialsManager -> setUseGitCredentialsManager(action.enabled)
-                    is SettingsAction.SetVerifySslCertificates -> setVerifySslCertificates(action.enabled)
-                    is SettingsAction.SetCheckForUpdates -> setCheckForUpdates(action.enabled)
                     is SettingsAction.SetUseProxy -> setUseProxy(action.enabled)
                     is SettingsAction.SetProxyType -> setProxyType(action.proxyType)
                     is SettingsAction.SetProxyHost -> setProxyHost(action.host)

@@ -19,7 +19,7 @@ data class SettingsViewState(
     val useRelativeDates: Boolean = true,
     val dateFormat: String = "dd MMM yyyy",
     val use24HourTimeFormat: Boolean = true,
-    // Environment, branches, remote actions, authentication, security
+    // Environment, branches, remote actions, authentication
     val defaultCloneDirectory: String = GlobalSettingsService.DEFAULT_CLONE_DIRECTORY,
     val fastForwardMerge: Boolean = true,
     val mergeAutoStash: Boolean = true,
@@ -27,9 +27,6 @@ data class SettingsViewState(
     val pullAutoStash: Boolean = true,
     val pushWithLease: Boolean = true,
     val cacheCredentialsInMemory: Boolean = true,
-    val useGitCredentialsManager: Boolean = false,
-    val verifySslCertificates: Boolean = true,
-    val checkForUpdates: Boolean = true,
     // Proxy, terminal, logs
     val useProxy: Boolean = false,
     val proxyType: ProxyType = GlobalSettingsService.DEFAULT_PROXY_TYPE,
@@ -60,9 +57,6 @@ sealed interface SettingsAction {
     data class SetPullAutoStash(val enabled: Boolean) : SettingsAction
     data class SetPushWithLease(val enabled: Boolean) : SettingsAction
     data class SetCacheCredentialsInMemory(val enabled: Boolean) : SettingsAction
-    data class SetUseGitCredentialsManager(val enabled: Boolean) : SettingsAction
-    data class SetVerifySslCertificates(val enabled: Boolean) : SettingsAction
-    data class SetCheckForUpdates(val enabled: Boolean) : SettingsAction
     data class SetUseProxy(val enabled: Boolean) : SettingsAction
     data class SetProxyType(val proxyType: ProxyType) : SettingsAction
     data class SetProxyHost(val host: String) : SettingsAction

@@ -27,9 +27,6 @@ interface GlobalSettingsRepository {
     val useProxy: Flow<Boolean?>
     val proxyUseAuth: Flow<Boolean?>
     val proxyType: Flow<ProxyType?>
-    val verifySslCertificates: Flow<Boolean?>
-    val checkForUpdates: Flow<Boolean?>
-    val useGitCredentialsManager: Flow<Boolean?>
     val defaultCloneDirectory: Flow<String?>
     val terminalPath: Flow<String?>
     val proxyHost: Flow<String?>
@@ -55,9 +52,6 @@ interface GlobalSettingsRepository {
     suspend fun setUseProxy(value: Boolean)
     suspend fun setProxyUseAuth(value: Boolean)
     suspend fun setProxyType(value: ProxyType)
-    suspend fun setVerifySslCertificates(value: Boolean)
-    suspend fun setCheckForUpdates(value: Boolean)
-    suspend fun setUseGitCredentialsManager(value: Boolean)
     suspend fun setDefaultCloneDirectory(value: String)
     suspend fun setTerminalPath(value: String)
     suspend fun setProxyHost(value: String)

@@ -49,9 +49,6 @@ class GlobalSettingsService @Inject constructor(
 
     // Authentication and security
     val cacheCredentialsInMemory: Flow<Boolean> = SpecialDefaultIfNull15(globalSettingsRepository.cacheCredentialsInMemory)
-    val useGitCredentialsManager: Flow<Boolean> = globalSettingsRepository.useGitCredentialsManager.map { it ?: false }
-    val verifySslCertificates: Flow<Boolean> = DefaultIfNullFlow19(globalSettingsRepository.verifySslCertificates)
-    val checkForUpdates: Flow<Boolean> = GlobalSettingsServiceSpecialDefaultIfNull20(globalSettingsRepository.checkForUpdates)
 
     // Terminal: empty means the system's default terminal
     val terminalPath: Flow<String> = globalSettingsRepository.terminalPath.map { it ?: "" }
@@ -79,9 +76,6 @@ class GlobalSettingsService @Inject constructor(
     suspend fun setProxyUser(value: String) = globalSettingsRepository.setProxyUser(value)
     suspend fun setProxyPassword(value: String) = globalSettingsRepository.setProxyPassword(value)
     suspend fun setCacheCredentialsInMemory(value: Boolean) = globalSettingsRepository.setCacheCredentialsInMemory(value)
-    suspend fun setUseGitCredentialsManager(value: Boolean) = globalSettingsRepository.setUseGitCredentialsManager(value)
-    suspend fun setVerifySslCertificates(value: Boolean) = globalSettingsRepository.setVerifySslCertificates(value)
-    suspend fun setCheckForUpdates(value: Boolean) = globalSettingsRepository.setCheckForUpdates(value)
     suspend fun setTerminalPath(value: String) = globalSettingsRepository.setTerminalPath(value)
 
     companion object {

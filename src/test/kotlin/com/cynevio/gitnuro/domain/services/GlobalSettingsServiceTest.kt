@@ -57,7 +57,6 @@ class GlobalSettingsServiceTest {
         assertEquals(false, settings.useProxy.first())
         assertEquals(true, settings.pullAutoStash.first())
         assertEquals(true, settings.cacheCredentialsInMemory.first())
-        assertEquals(true, settings.checkForUpdates.first())
         assertEquals(System.getProperty("user.home"), settings.defaultCloneDirectory.first())
         secondRun.close()
     }

@@ -3,7 +3,6 @@ package com.cynevio.gitnuro.data.repositories.configuration
 import com.cynevio.gitnuro.data.GlobalSettingsDataStore
 import com.cynevio.gitnuro.data.GlobalSettingsDataStore.Companion.AVATAR_PROVIDER
 import com.cynevio.gitnuro.data.GlobalSettingsDataStore.Companion.CACHE_CREDENTIALS_IN_MEMORY
-import com.cynevio.gitnuro.data.GlobalSettingsDataStore.Companion.CHECK_FOR_UPDATES
 import com.cynevio.gitnuro.data.GlobalSettingsDataStore.Companion.DATE_FORMAT
 import com.cynevio.gitnuro.data.GlobalSettingsDataStore.Companion.DEFAULT_CLONE_DIRECTORY
 import com.cynevio.gitnuro.data.GlobalSettingsDataStore.Companion.DIFF_TEXT_VIEW_TYPE
@@ -24,10 +23,8 @@ import com.cynevio.gitnuro.data.GlobalSettingsDataStore.Companion.SHOW_STATUS_AS
 import com.cynevio.gitnuro.data.GlobalSettingsDataStore.Companion.TERMINAL_PATH
 import com.cynevio.gitnuro.data.GlobalSettingsDataStore.Companion.THEME
 import com.cynevio.gitnuro.data.GlobalSettingsDataStore.Companion.USE_24_HOUR_TIME_FORMAT
-import com.cynevio.gitnuro.data.GlobalSettingsDataStore.Companion.USE_GIT_CREDENTIALS_MANAGER
 import com.cynevio.gitnuro.data.GlobalSettingsDataStore.Companion.USE_PROXY
 import com.cynevio.gitnuro.data.GlobalSettingsDataStore.Companion.USE_RELATIVE_DATES
-import com.cynevio.gitnuro.data.GlobalSettingsDataStore.Companion.VERIFY_SSL_CERTIFICATES
 import com.cynevio.gitnuro.data.repositories.configuration.mappers.AvatarProviderMapper
 import com.cynevio.gitnuro.data.repositories.configuration.mappers.LinesHeightMapper
 import com.cynevio.gitnuro.data.repositories.configuration.mappers.ProxyTypeMapper
@@ -70,9 +67,6 @@ class DataStoreGlobalSettingsRepository @Inject constructor(
     override val cacheCredentialsInMemory = dataStore.get(CACHE_CREDENTIALS_IN_MEMORY)
     override val useProxy = dataStore.get(USE_PROXY)
     override val proxyUseAuth = dataStore.get(PROXY_USE_AUTH)
-    override val verifySslCertificates = dataStore.get(VERIFY_SSL_CERTIFICATES)
-    override val checkForUpdates = dataStore.get(CHECK_FOR_UPDATES)
-    override val useGitCredentialsManager = dataStore.get(USE_GIT_CREDENTIALS_MANAGER)
     override val defaultCloneDirectory = dataStore.get(DEFAULT_CLONE_DIRECTORY)
     override val terminalPath = dataStore.get(TERMINAL_PATH)
     override val proxyHost = dataStore.get(PROXY_HOST)
@@ -100,9 +94,6 @@ class DataStoreGlobalSettingsRepository @Inject constructor(
     override suspend fun setCacheCredentialsInMemory(value: Boolean) = dataStore.set(CACHE_CREDENTIALS_IN_MEMORY, value)
     override suspend fun setUseProxy(value: Boolean) = dataStore.set(USE_PROXY, value)
     override suspend fun setProxyUseAuth(value: Boolean) = dataStore.set(PROXY_USE_AUTH, value)
-    override suspend fun setVerifySslCertificates(value: Boolean) = dataStore.set(VERIFY_SSL_CERTIFICATES, value)
-    override suspend fun setCheckForUpdates(value: Boolean) = dataStore.set(CHECK_FOR_UPDATES, value)
-    override suspend fun setUseGitCredentialsManager(value: Boolean) = dataStore.set(USE_GIT_CREDENTIALS_MANAGER, value)
     override suspend fun setDefaultCloneDirectory(value: String) = dataStore.set(DEFAULT_CLONE_DIRECTORY, value)
     override suspend fun setTerminalPath(value: String) = dataStore.set(TERMINAL_PATH, value)
     override suspend fun setProxyHost(value: String) = dataStore.set(PROXY_HOST, value)

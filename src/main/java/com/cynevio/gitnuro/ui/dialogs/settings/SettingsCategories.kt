@@ -155,21 +155,11 @@ internal fun Authentication(state: SettingsViewState, onAction: (SettingsAction)
         "Passwords given are kept in memory until the program closes",
         state.cacheCredentialsInMemory,
     ) { onAction(SettingsAction.SetCacheCredentialsInMemory(it)) }
-    SwitchSetting(
-        "Use Git Credential Manager",
-        "Ask the installed Git Credential Manager for http credentials",
-        state.useGitCredentialsManager,
-    ) { onAction(SettingsAction.SetUseGitCredentialsManager(it)) }
 }
 
 @Composable
 internal fun Security(state: SettingsViewState, onAction: (SettingsAction) -> Unit) {
-    SwitchSetting("Verify SSL certificates", "Refuse https servers whose certificate can't be trusted", state.verifySslCertificates) {
-        onAction(SettingsAction.SetVerifySslCertificates(it))
-    }
-    SwitchSetting("Check for updates", "Look for a newer version when a tab opens", state.checkForUpdates) {
-        onAction(SettingsAction.SetCheckForUpdates(it))
-    }
+    Text("There are no security settings.")
 }
 
 @Composable
