@@ -20,13 +20,18 @@ import org.jetbrains.compose.resources.stringResource
 
 /** The repository screen's toolbar. [pullWithRebase]: the pull setting, named in the pull button's tooltip. */
 @Composable
-fun Menu(viewModel: RepositoryOpenViewModel, pullWithRebase: Boolean, actions: RepositoryScreenActions) {
+fun Menu(viewModel: RepositoryOpenViewModel, pullWithRebase: Boolean, actions: RepositoryScreenActions, onCloseRepository: () -> Unit) {
     val hasUpstream by viewModel.hasUpstreamBranch.collectAsState()
     val hasChanges by viewModel.hasUncommittedChanges.collectAsState()
     val stashHashes by viewModel.stashHashes.collectAsState()
 
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         MenuButton(Res.string.menu_open, Res.drawable.folder_open, Res.string.menu_open_tooltip, onClick = viewModel::openRepositoryWithPicker)
+        TextButton(onClick = onCloseRepository) {
+            Icon(painterResource(Res.drawable.close), contentDescription = null, Modifier.size(18.dp))
+            Spacer(Modifier.width(4.dp))
+            Text("Close")
+        }
         Spacer(Modifier.weight(1f))
         MenuButton(
             Res.string.menu_pull, Res.drawable.download,

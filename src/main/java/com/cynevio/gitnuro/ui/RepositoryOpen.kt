@@ -88,7 +88,7 @@ fun RepositoryOpen(tabViewModel: RepositoryTabViewModel, viewModel: RepositoryOp
                 }
             }
     ) {
-        Menu(viewModel, settings.pullWithRebase, actions)
+        Menu(viewModel, settings.pullWithRebase, actions, onCloseRepository = tabViewModel::closeRepository)
         Divider()
         Box(Modifier.weight(1f)) {
             Panes(viewModel, settings, actions)
