@@ -19,8 +19,8 @@ const val APP_VERSION = "1.0.0"
 data class Update(val appVersion: String, val downloadUrl: String)
 
 /**
- * Reads the latest release from the updates address: the system property [UPDATES_URL_PROPERTY] when set, else
- * [DEFAULT_UPDATES_URL].
+ * Reads the latest release from the updates address, the system property [UPDATES_URL_PROPERTY]. The program names no
+ * address of its own, so without the property there is no check.
  */
 @Singleton
 class UpdatesRepository @Inject constructor(private val httpClient: HttpClient) {
@@ -30,7 +30,7 @@ class UpdatesRepository @Inject constructor(private val httpClient: HttpClient) 
     val hasUpdatesFlow: Flow<Update?> = flow { emit(checkForUpdate()) }
 
     suspend fun checkForUpdate(): Update? = try {
-        val url = System.getProperty(UPDATES_URL_PROPERTY) ?: DEFAULT_UPDATES_URL
+        val url = System.getProperty(UPDATES_URL_PROPERTY) ?: return null
         val latest = json.decodeFromString<Update>(httpClient.get(url).bodyAsText())
         latest.takeIf { compareVersions(it.appVersion, APP_VERSION) > 0 }
     } catch (ex: CancellationException) {
@@ -41,7 +41,6 @@ class UpdatesRepository @Inject constructor(private val httpClient: HttpClient) 
 
     companion object {
         const val UPDATES_URL_PROPERTY = "cynevio.updates.url"
-        const val DEFAULT_UPDATES_URL = "https://updates.cynevio.com/latest.json"
 
         /** Compares dotted versions number by number ("1.10" is newer than "1.9"); a missing number counts as 0. */
         fun compareVersions(a: String, b: String): Int {
