@@ -513,7 +513,7 @@ extern char **environ;
 
 /* data: ByteArray, key: path of the key, password: passphrase ("" for none). Returns the armored signature; failures panic with ssh-keygen's message. */
 EXPORT RustBuffer uniffi_gitnuro_rs_fn_method_signing_sign_data(uint64_t h, RustBuffer data, RustBuffer key, RustBuffer password, Status *st) {
-    char *k = rb_take_str(key), *pw = rb_take_str(password), file[] = "/tmp/gitnuro-sign-XXXXXX", *sig = NULL, msg[4096] = "";
+    char *k = rb_take_str(key), *pw = rb_take_str(password), file[] = "/tmp/ssh-sign-XXXXXX", *sig = NULL, msg[4096] = "";
     RustBuffer out = rb_new(0);
     int fd = mkstemp(file), in[2] = { -1, -1 }, errp[2] = { -1, -1 };
     int32_t n = data.len >= 4 ? get_i32(data.data) : 0;

@@ -60,7 +60,7 @@ fun testSettingsService(): GlobalSettingsService {
     )
 }
 
-fun tempDir(): File = Files.createTempDirectory("gitnuro-test").toFile()
+fun tempDir(): File = Files.createTempDirectory("repository-test").toFile()
 
 /** A bare repository holding [source]'s history. */
 fun bareCopy(source: Git): File = tempDir().also {

@@ -9,7 +9,7 @@ import java.nio.file.Files
 object TestRepositories {
     /** A new repository with one commit of README.md on branch main. */
     fun newRepository(): Git {
-        val dir = Files.createTempDirectory("gitnuro-test").toFile()
+        val dir = Files.createTempDirectory("repository-test").toFile()
         val git = Git.init().setDirectory(dir).setInitialBranch("main").call()
         git.repository.config.apply {
             setString("user", null, "name", "Test User")

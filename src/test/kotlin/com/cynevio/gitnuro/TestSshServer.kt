@@ -21,7 +21,7 @@ class TestSshServer : AutoCloseable {
     val dir: File = tempDir().apply { setReadable(true, false); setExecutable(true, false) }
     val home = File(dir, "home")
     val port = ServerSocket(0).use { it.localPort }
-    val passwordUser = "gitnuro-ssh-test"
+    val passwordUser = "ssh-test-user"
     val password = UUID.randomUUID().toString()
     private val libc = Native.load("c", CLibrary::class.java)
     private val previousHome = System.getenv("HOME")

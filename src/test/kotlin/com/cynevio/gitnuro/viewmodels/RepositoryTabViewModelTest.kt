@@ -56,7 +56,7 @@ class RepositoryTabViewModelTest {
 
     @Test
     fun `init makes a repository in the folder and opens it`() = runBlocking {
-        val folder = Files.createTempDirectory("gitnuro-init").toFile()
+        val folder = Files.createTempDirectory("init-test").toFile()
         val viewModel = newTabViewModel()
 
         viewModel.initLocalRepository(folder.absolutePath)

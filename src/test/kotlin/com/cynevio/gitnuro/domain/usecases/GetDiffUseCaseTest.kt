@@ -46,7 +46,7 @@ class GetDiffUseCaseTest {
 
     @Test
     fun stagedAndCommitDiffsCompareTheIndexWithHeadAndACommitWithItsParent() = runBlocking {
-        val git = Git.init().setDirectory(kotlin.io.path.createTempDirectory("gitnuro-test").toFile()).call()
+        val git = Git.init().setDirectory(kotlin.io.path.createTempDirectory("repository-test").toFile()).call()
         git.writeFile("file.txt", "a\nb\n")
         git.add().addFilepattern("file.txt").call()
         val tab = tab(git)
