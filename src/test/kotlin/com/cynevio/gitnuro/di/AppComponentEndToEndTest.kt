@@ -26,6 +26,8 @@ class AppComponentEndToEndTest {
         val git = TestRepositories.newRepository()
         git.remoteAdd().setName("origin").setUri(org.eclipse.jgit.transport.URIish(remoteDir.toURI().toString())).call()
 
+        git.writeFile("new.txt", "new\n")
+
         val tab = DaggerAppComponent.create().tabComponentFactory().create()
         val tabViewModel = tab.repositoryTabViewModelFactory().create(null)
         tabViewModel.openRepository(git.workTree.absolutePath)
@@ -33,8 +35,6 @@ class AppComponentEndToEndTest {
         val repository = tab.repositoryOpenViewModel()
         val status = repository.statusViewModelExtender
 
-        git.writeFile("new.txt", "new\n")
-        repository.refresh().join()
         val entry = withTimeout(10_000) { repository.status.first { it.data?.unstaged?.isNotEmpty() == true } }.data!!.unstaged.single()
         status.stage(entry).join()
         status.updateCommitMessage("Add new.txt")
