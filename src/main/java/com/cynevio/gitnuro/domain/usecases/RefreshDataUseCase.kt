@@ -14,6 +14,7 @@ import com.cynevio.gitnuro.domain.repositories.dataOrNull
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.File
 import javax.inject.Inject
@@ -46,7 +47,7 @@ class RefreshDataUseCase @Inject constructor(
     }
 
     suspend operator fun invoke(repositoryPath: String, vararg refreshTypes: RefreshType) =
-        withContext(tabCoroutineScope.coroutineContext) {
+        withContext(tabCoroutineScope.coroutineContext) { tabCoroutineScope.refreshLock.withLock {
             val types = refreshTypes.toSet()
             val all = RefreshType.ALL_DATA in types
             val log = all || types.any { it in LOG_TYPES }
@@ -76,7 +77,7 @@ class RefreshDataUseCase @Inject constructor(
                     refreshLog(repositoryPath)
                 }
             }
-        }
+        } }
 
     suspend fun refreshLog(repositoryPath: String) =
         load(repositoryDataRepository.log, RefreshDataUseCaseRefreshLogClosure2x1(this, repositoryPath))
