@@ -26,7 +26,12 @@ fun Menu(viewModel: RepositoryOpenViewModel, pullWithRebase: Boolean, actions: R
     val stashHashes by viewModel.stashHashes.collectAsState()
 
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        MenuButton(Res.string.menu_open, Res.drawable.folder_open, Res.string.menu_open_tooltip, onClick = viewModel::openRepositoryWithPicker)
+        val recentRepositories by viewModel.recentRepositories.collectAsState()
+        MenuButton(Res.string.menu_open, Res.drawable.folder_open, Res.string.menu_open_tooltip, onClick = viewModel::openRepositoryWithPicker) { close ->
+            recentRepositories.forEach { path ->
+                DropdownMenuItem(onClick = { close(); viewModel.openRecentRepository(path) }) { Text(path) }
+            }
+        }
         TextButton(onClick = onCloseRepository) {
             Icon(painterResource(Res.drawable.close), contentDescription = null, Modifier.size(18.dp))
             Spacer(Modifier.width(4.dp))

@@ -11,8 +11,6 @@ data class Branch(
     val isLocal: Boolean,
     val remoteName: String? = null,
 ) {
-    val isRemote: Boolean get() = !isLocal
-
     /** The branch name without its remote (x for origin/x). */
     val nameWithoutRemote: String
         get() = if (remoteName != null) simpleName.removePrefix("$remoteName/") else simpleName

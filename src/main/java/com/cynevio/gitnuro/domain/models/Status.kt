@@ -10,7 +10,6 @@ data class StatusEntry(
     val statusType: StatusType,
     val entryType: EntryType,
 ) {
-    val parentDirectoryPath: String get() = filePath.substringBeforeLast('/', "")
     val fileName: String get() = filePath.substringAfterLast('/')
 }
 
@@ -24,6 +23,4 @@ data class StatusSummary(
     val deletedCount: Int,
     val addedCount: Int,
     val conflictingCount: Int,
-) {
-    val total: Int get() = modifiedCount + deletedCount + addedCount + conflictingCount
-}
+)
