@@ -11,7 +11,8 @@ import com.cynevio.gitnuro.domain.usecases.RefreshDataUseCase
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import javax.inject.Provider
-import kotlin.coroutines.cancellation.CancellationException
+import com.cynevio.gitnuro.domain.errors.flatten
+import com.cynevio.gitnuro.domain.errors.tryOrError
 
 /**
  * Runs an operation on the tab's open repository: shows it as processing, records its outcome as a [CompletedTask]
@@ -36,11 +37,7 @@ class UseCaseExecutor @Inject constructor(
         return withContext(scope.coroutineContext) {
             repositoryStateRepository.setProcessing(title)
             val result = try {
-                block(repositoryPath)
-            } catch (ex: CancellationException) {
-                throw ex
-            } catch (ex: Exception) {
-                Either.Err(AppError.Generic(ex.message ?: ex.javaClass.simpleName, ex))
+                tryOrError { block(repositoryPath) }.flatten()
             } finally {
                 // Another operation may have started meanwhile; its title stays
                 if (repositoryStateRepository.processing.value == title) repositoryStateRepository.setProcessing(null)
