@@ -2,9 +2,6 @@ package com.cynevio.gitnuro.domain.usecases
 
 import com.cynevio.gitnuro.TestRepositories
 import com.cynevio.gitnuro.commitFile
-import com.cynevio.gitnuro.data.DataStoreFilesProvider_Factory
-import com.cynevio.gitnuro.data.di.DatastoreModule
-import com.cynevio.gitnuro.data.di.DatastoreModule_ProvideGlobalSettingsDataStoreFactory
 import com.cynevio.gitnuro.data.git.BranchesTestObjects.commit
 import com.cynevio.gitnuro.data.git.BranchesTestObjects.commitMapper
 import com.cynevio.gitnuro.data.git.branches.MergeBranchGitAction_Factory
@@ -12,15 +9,12 @@ import com.cynevio.gitnuro.data.git.stash.*
 import com.cynevio.gitnuro.data.git.workspace.CheckHasUncommittedChangesGitAction_Factory
 import com.cynevio.gitnuro.data.git.workspace.StageUntrackedFileGitAction_Factory
 import com.cynevio.gitnuro.data.mappers.JGitBranchMapper_Factory
-import com.cynevio.gitnuro.data.repositories.configuration.DataStoreGlobalSettingsRepository_Factory
-import com.cynevio.gitnuro.data.repositories.configuration.mappers.*
 import com.cynevio.gitnuro.domain.errors.ConflictsError
 import com.cynevio.gitnuro.domain.errors.Either
 import com.cynevio.gitnuro.domain.errors.StashNoDataError
 import com.cynevio.gitnuro.domain.models.RepositorySelectionState
-import com.cynevio.gitnuro.domain.services.GlobalSettingsService_Factory
 import com.cynevio.gitnuro.path
-import com.cynevio.gitnuro.useTemporaryConfigFolder
+import com.cynevio.gitnuro.testSettingsService
 import com.cynevio.gitnuro.workTree
 import com.cynevio.gitnuro.writeFile
 import kotlinx.coroutines.runBlocking
@@ -48,13 +42,7 @@ class BranchAndStashUseCasesTest {
 
     @Test
     fun `merge with automatic stash keeps local changes, and their stash stays when the merge stops with conflicts`() = runBlocking {
-        useTemporaryConfigFolder()
-        val settings = GlobalSettingsService_Factory.newInstance(
-            DataStoreGlobalSettingsRepository_Factory.newInstance(
-                DatastoreModule_ProvideGlobalSettingsDataStoreFactory.create(DatastoreModule(), DataStoreFilesProvider_Factory.create()).get(),
-                ThemeMapper(), LinesHeightMapper(), AvatarProviderMapper(), TextDiffViewTypeMapper(), ProxyTypeMapper(),
-            )
-        )
+        val settings = testSettingsService()
         settings.setMergeAutoStash(true)
         val merge = MergeBranchUseCase_Factory.newInstance(
             MergeBranchGitAction_Factory.newInstance(jgit), settings, CheckHasUncommittedChangesGitAction_Factory.newInstance(jgit),

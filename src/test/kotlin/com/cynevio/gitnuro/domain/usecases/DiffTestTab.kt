@@ -13,7 +13,6 @@ import com.cynevio.gitnuro.data.log.GetFileCommitsAction_Factory
 import com.cynevio.gitnuro.data.mappers.*
 import com.cynevio.gitnuro.domain.AppFilesManager_Factory
 import com.cynevio.gitnuro.domain.TempFilesManager_Factory
-import com.cynevio.gitnuro.domain.UseCaseExecutor_Factory
 import com.cynevio.gitnuro.domain.models.*
 import com.cynevio.gitnuro.path
 import org.eclipse.jgit.api.Git
@@ -22,8 +21,7 @@ import org.eclipse.jgit.api.Git
 class DiffTestTab(val git: Git) {
     val tab = TestTab().apply { dataRepository.repositorySelectionState.value = RepositorySelectionState.Open(git.path) }
     private val jgit = tab.jgit
-    private val executor =
-        UseCaseExecutor_Factory.newInstance(tab.dataRepository, tab.stateRepository, { tab.refreshData }, tab.scope)
+    private val executor = tab.executor
     private val rawFileManager =
         RawFileManager_Factory.newInstance(TempFilesManager_Factory.newInstance(AppFilesManager_Factory.newInstance()))
     private val getLinesFromText = GetLinesFromTextGitAction_Factory.newInstance()
