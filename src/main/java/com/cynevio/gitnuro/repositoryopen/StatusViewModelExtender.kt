@@ -131,8 +131,9 @@ class StatusViewModelExtender @AssistedInject constructor(
         viewModelScope.launch {
             repositoryDataRepository.commitMessage.collect { state ->
                 if (state is DataState.Loaded && state.data != storedMessage) {
+                    // Text typed before the first draft was read stays, and is stored in its turn
+                    if (storedMessage != null || _commitMessage.value.isEmpty()) _commitMessage.value = state.data
                     storedMessage = state.data
-                    _commitMessage.value = state.data
                 }
             }
         }
