@@ -3,6 +3,8 @@ package com.cynevio.gitnuro.data.git.rebase
 import org.eclipse.jgit.api.RebaseCommand
 import org.eclipse.jgit.api.RebaseResult
 import org.eclipse.jgit.lib.RebaseTodoLine
+import org.eclipse.jgit.lib.Repository
+import java.io.File
 
 /** Whether the rebase stopped (for conflicts or a commit to edit); throws when it could not run. */
 internal fun RebaseResult.stoppedOrThrow(): Boolean = when (status) {
@@ -18,11 +20,11 @@ internal fun RebaseResult.stoppedOrThrow(): Boolean = when (status) {
 }
 
 /**
- * Gives each reword its message from [rewordMessages], in todo order, and leaves the message git puts together for
- * a squash without its comment lines (the messages stay apart by a blank line).
+ * Gives each reword its new message from [rewordMessages] (pairs of the commit's message and the new one), and leaves
+ * the message git puts together for a squash without its comment lines (the messages stay apart by a blank line).
  */
-internal class MessagesInteractiveHandler(rewordMessages: List<String> = emptyList()) : RebaseCommand.InteractiveHandler {
-    private val rewordMessages = ArrayDeque(rewordMessages)
+internal class MessagesInteractiveHandler(rewordMessages: List<Pair<String, String>> = emptyList()) : RebaseCommand.InteractiveHandler {
+    private val rewordMessages = rewordMessages.toMutableList()
 
     override fun prepareSteps(steps: MutableList<RebaseTodoLine>) = Unit
 
@@ -30,6 +32,30 @@ internal class MessagesInteractiveHandler(rewordMessages: List<String> = emptyLi
         if (message.startsWith("# This is a combination")) {
             message.lines().joinToString("\n") { if (it.startsWith("#")) "" else it }.replace(Regex("\n{3,}"), "\n\n").trim()
         } else {
-            rewordMessages.removeFirstOrNull() ?: message
+            takeRewordMessage(message) ?: message
         }
+
+    private fun takeRewordMessage(message: String): String? =
+        rewordMessages.indexOfFirst { it.first == message }.takeIf { it >= 0 }?.let { rewordMessages.removeAt(it).second }
+
+    /**
+     * Once the rebase has stopped, keeps the new messages not used yet for the steps still to come; a reword stopped
+     * by a conflict gets its new message as the one it is committed with when the rebase goes on.
+     */
+    fun keepRemaining(repository: Repository) {
+        val rebaseDir = File(repository.directory, RebaseCommand.REBASE_MERGE)
+        if (!rebaseDir.isDirectory) return
+        val messageFile = File(rebaseDir, "message")
+        if (messageFile.isFile) takeRewordMessage(messageFile.readText())?.let { messageFile.writeText(it) }
+        File(rebaseDir, REWORD_MESSAGES_FILE).writeText(rewordMessages.joinToString("") { "${it.first}\u0000${it.second}\u0000" })
+    }
+}
+
+private const val REWORD_MESSAGES_FILE = "reword-messages"
+
+/** The handler for a rebase that goes on, with the new messages kept when it last stopped. */
+internal fun Repository.messagesInteractiveHandler(): MessagesInteractiveHandler {
+    val file = File(directory, "${RebaseCommand.REBASE_MERGE}/$REWORD_MESSAGES_FILE")
+    val fields = if (file.isFile) file.readText().split('\u0000').dropLast(1) else emptyList()
+    return MessagesInteractiveHandler(fields.chunked(2) { it[0] to it[1] })
 }

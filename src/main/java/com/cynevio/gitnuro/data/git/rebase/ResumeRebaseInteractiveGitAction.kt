@@ -27,12 +27,16 @@ class ResumeRebaseInteractiveGitAction @Inject constructor(
         }
         val git = jgit.git(repositoryPath)
         git.repository.writeRebaseTodoFile("${RebaseCommand.REBASE_MERGE}/git-rebase-todo", todo, false)
-        val rewordMessages = steps.filter { it.action == RebaseAction.REWORD }.map { it.fullMessage }
-        git.rebase()
+        val rewordMessages = steps.filter { it.action == RebaseAction.REWORD }.map {
+            git.repository.parseCommit(git.repository.resolve(it.commitHash)).fullMessage to it.fullMessage
+        }
+        val handler = MessagesInteractiveHandler(rewordMessages)
+        val result = git.rebase()
             .setOperation(RebaseCommand.Operation.PROCESS_STEPS)
-            .runInteractively(MessagesInteractiveHandler(rewordMessages))
+            .runInteractively(handler)
             .call()
-            .stoppedOrThrow()
+        handler.keepRemaining(git.repository)
+        result.stoppedOrThrow()
         Unit
     }
 }

@@ -12,11 +12,14 @@ class SkipRebaseGitAction @Inject constructor(
     private val jgit: JGit,
 ) : ISkipRebaseGitAction {
     override suspend fun invoke(repositoryPath: String): Either<Unit, AppError> = tryOrError {
-        jgit.git(repositoryPath).rebase()
+        val git = jgit.git(repositoryPath)
+        val handler = git.repository.messagesInteractiveHandler()
+        val result = git.rebase()
             .setOperation(RebaseCommand.Operation.SKIP)
-            .runInteractively(MessagesInteractiveHandler())
+            .runInteractively(handler)
             .call()
-            .stoppedOrThrow()
+        handler.keepRemaining(git.repository)
+        result.stoppedOrThrow()
         Unit
     }
 }

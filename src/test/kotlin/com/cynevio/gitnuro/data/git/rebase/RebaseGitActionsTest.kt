@@ -89,12 +89,12 @@ class RebaseGitActionsTest {
     }
 
     @Test
-    fun `interactive rebase stops at an edit line with the commit to amend`() = runBlocking {
+    fun `interactive rebase stops at an edit line with the commit to amend, and rewords the later commits`() = runBlocking {
         val git = TestRepositories.newRepository()
         val b = git.commitFile("b.txt", "b", "B")
         val c = git.commitFile("c.txt", "c", "C")
         StartRebaseInteractiveGitAction_Factory.newInstance(jgit)(git.path, commit(b))
-        val lines = listOf(RebaseTodoLine(RebaseAction.EDIT, b.name, "B"), RebaseTodoLine(RebaseAction.PICK, c.name, "C"))
+        val lines = listOf(RebaseTodoLine(RebaseAction.EDIT, b.name, "B"), RebaseTodoLine(RebaseAction.REWORD, c.name, "C", "C reworded"))
 
         assertEquals(Either.Ok(Unit), ResumeRebaseInteractiveGitAction_Factory.newInstance(jgit)(git.path, lines))
         assertEquals(RepositoryState.REBASING_INTERACTIVE, git.repository.repositoryState)
@@ -103,6 +103,6 @@ class RebaseGitActionsTest {
         git.add().addFilepattern("b.txt").call()
         git.commit().setAmend(true).setMessage("B edited").setSign(false).call()
         assertEquals(Either.Ok(Unit), ContinueRebaseGitAction_Factory.newInstance(jgit)(git.path))
-        assertEquals(listOf("C", "B edited", "Initial commit"), git.messages(3))
+        assertEquals(listOf("C reworded", "B edited", "Initial commit"), git.messages(3))
     }
 }
