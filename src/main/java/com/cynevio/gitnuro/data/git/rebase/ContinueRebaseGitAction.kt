@@ -12,14 +12,7 @@ class ContinueRebaseGitAction @Inject constructor(
     private val jgit: JGit,
 ) : IContinueRebaseGitAction {
     override suspend fun invoke(repositoryPath: String): Either<Unit, AppError> = tryOrError {
-        val git = jgit.git(repositoryPath)
-        val handler = git.repository.messagesInteractiveHandler()
-        val result = git.rebase()
-            .setOperation(RebaseCommand.Operation.CONTINUE)
-            .runInteractively(handler)
-            .call()
-        handler.keepRemaining(git.repository)
-        result.stoppedOrThrow()
+        jgit.git(repositoryPath).runRebaseSteps(RebaseCommand.Operation.CONTINUE)
         Unit
     }
 }

@@ -1,5 +1,6 @@
 package com.cynevio.gitnuro.data.git.rebase
 
+import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.api.RebaseCommand
 import org.eclipse.jgit.api.RebaseResult
 import org.eclipse.jgit.lib.RebaseTodoLine
@@ -54,8 +55,18 @@ internal class MessagesInteractiveHandler(rewordMessages: List<Pair<String, Stri
 private const val REWORD_MESSAGES_FILE = "reword-messages"
 
 /** The handler for a rebase that goes on, with the new messages kept when it last stopped. */
-internal fun Repository.messagesInteractiveHandler(): MessagesInteractiveHandler {
+private fun Repository.messagesInteractiveHandler(): MessagesInteractiveHandler {
     val file = File(directory, "${RebaseCommand.REBASE_MERGE}/$REWORD_MESSAGES_FILE")
     val fields = if (file.isFile) file.readText().split('\u0000').dropLast(1) else emptyList()
     return MessagesInteractiveHandler(fields.chunked(2) { it[0] to it[1] })
+}
+
+/** Runs the rebase's steps for [operation], keeps the new messages still to come, and gives whether it stopped. */
+internal fun Git.runRebaseSteps(
+    operation: RebaseCommand.Operation,
+    handler: MessagesInteractiveHandler = repository.messagesInteractiveHandler(),
+): Boolean {
+    val result = rebase().setOperation(operation).runInteractively(handler).call()
+    handler.keepRemaining(repository)
+    return result.stoppedOrThrow()
 }

@@ -30,13 +30,7 @@ class ResumeRebaseInteractiveGitAction @Inject constructor(
         val rewordMessages = steps.filter { it.action == RebaseAction.REWORD }.map {
             git.repository.parseCommit(git.repository.resolve(it.commitHash)).fullMessage to it.fullMessage
         }
-        val handler = MessagesInteractiveHandler(rewordMessages)
-        val result = git.rebase()
-            .setOperation(RebaseCommand.Operation.PROCESS_STEPS)
-            .runInteractively(handler)
-            .call()
-        handler.keepRemaining(git.repository)
-        result.stoppedOrThrow()
+        git.runRebaseSteps(RebaseCommand.Operation.PROCESS_STEPS, MessagesInteractiveHandler(rewordMessages))
         Unit
     }
 }

@@ -12,14 +12,7 @@ class SkipRebaseGitAction @Inject constructor(
     private val jgit: JGit,
 ) : ISkipRebaseGitAction {
     override suspend fun invoke(repositoryPath: String): Either<Unit, AppError> = tryOrError {
-        val git = jgit.git(repositoryPath)
-        val handler = git.repository.messagesInteractiveHandler()
-        val result = git.rebase()
-            .setOperation(RebaseCommand.Operation.SKIP)
-            .runInteractively(handler)
-            .call()
-        handler.keepRemaining(git.repository)
-        result.stoppedOrThrow()
+        jgit.git(repositoryPath).runRebaseSteps(RebaseCommand.Operation.SKIP)
         Unit
     }
 }
