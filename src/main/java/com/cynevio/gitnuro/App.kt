@@ -32,10 +32,12 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.bouncycastle.jce.provider.BouncyCastleProvider
 import org.eclipse.jgit.lib.GpgConfig.GpgFormat
 import org.eclipse.jgit.lib.Signers
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import java.security.Security
 import javax.inject.Inject
 import androidx.compose.ui.window.WindowPlacement as ComposeWindowPlacement
 
@@ -60,8 +62,7 @@ class App @Inject constructor(
     fun start() {
         logsRepository.initLogging()
         tempFilesManager.removeTempFiles()
-        Signers.set(GpgFormat.OPENPGP, gpgSigner)
-        Signers.set(GpgFormat.SSH, sshSigner)
+        installSigners()
         lfsFactory.register()
         appScope.launch { observeAndApplyProxySettingsUseCase() }
         appViewModel.loadPersistedTabs()
@@ -90,6 +91,13 @@ class App @Inject constructor(
                 }
             }
         }
+    }
+
+    /** Lets JGit sign with GPG and SSH keys; GPG keys under a passphrase are read through BouncyCastle's JCA provider. */
+    fun installSigners() {
+        Security.addProvider(BouncyCastleProvider())
+        Signers.set(GpgFormat.OPENPGP, gpgSigner)
+        Signers.set(GpgFormat.SSH, sshSigner)
     }
 
     private fun WindowPlacement.toCompose() = when (this) {

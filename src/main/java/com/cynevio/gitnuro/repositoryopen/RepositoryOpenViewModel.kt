@@ -164,7 +164,7 @@ class RepositoryOpenViewModel @Inject constructor(
         )
     }.state(BranchesState())
 
-    /** Pull and push are offered: the current branch has an upstream. */
+    /** Pull is offered: the current branch has an upstream. */
     val hasUpstreamBranch: StateFlow<Boolean> = RepositoryOpenViewModelSpecialMap10(branchesState).state(false)
 
     val remotes: StateFlow<List<RemoteInfo>> = combine(repositoryDataRepository.remotes, _sidePanelFilter) { remotes, filter ->
@@ -350,10 +350,10 @@ class RepositoryOpenViewModel @Inject constructor(
         }
     }
 
-    /** The diff shown; an uncommitted file's is read again when the status changes. */
+    /** The diff shown; an uncommitted file's is read again on each read of the status. */
     val diffState: StateFlow<DiffViewState> = combine(
-        shownDiffType, diffTextViewType, repositoryDataRepository.status,
-    ) { diffType, viewType, status -> Triple(diffType, viewType, if (diffType is DiffType.UncommittedDiff) status else null) }
+        shownDiffType, diffTextViewType, repositoryDataRepository.statusReads,
+    ) { diffType, viewType, statusReads -> Triple(diffType, viewType, if (diffType is DiffType.UncommittedDiff) statusReads else null) }
         .distinctUntilChanged()
         .transformLatest { (diffType, viewType, _) ->
             if (diffType == null) emit(DiffViewState.None)
@@ -503,7 +503,10 @@ class RepositoryOpenViewModel @Inject constructor(
     fun stash() = viewModelScope.launch { stashChangesUseCase() }
 
     /** Pops [stash], or the latest one. */
-    fun popStash(stash: Commit? = null) = viewModelScope.launch { popStashUseCase(stash) }
+    fun popStash(stash: Commit? = null) = viewModelScope.launch {
+        val popped = stash ?: stashesData.value.data?.firstOrNull()
+        if (popStashUseCase(stash) is Either.Ok && (_selectedItem.value as? SelectedItem.Stash)?.commit == popped) select(SelectedItem.None)
+    }
 
     fun applyStash(stash: Commit) = viewModelScope.launch { applyStashUseCase(stash) }
 

@@ -292,7 +292,10 @@ class StatusViewModelExtender @AssistedInject constructor(
     /** Goes on with the rebase; where it stopped to edit a commit, the commit is first amended with the message. */
     fun continueRebase() = viewModelScope.launch {
         val commitToAmendId = (rebaseInteractiveState.value as? RebaseInteractiveState.ProcessingCommits)?.commitToAmendId
-        if (continueRebaseUseCase(_commitMessage.value, commitToAmendId) is Either.Ok) clearMessage()
+        // The message becomes the one of the next stop, which the rebase step has read already
+        if (continueRebaseUseCase(_commitMessage.value, commitToAmendId) is Either.Ok) {
+            clearMessage(repositoryDataRepository.commitMessage.value.dataOrNull.orEmpty())
+        }
     }
 
     fun skipRebase() = viewModelScope.launch { skipRebaseUseCase() }
@@ -306,9 +309,9 @@ class StatusViewModelExtender @AssistedInject constructor(
         if (resetRepositoryStateUseCase() is Either.Ok) clearMessage()
     }
 
-    private fun clearMessage() {
-        storedMessage = ""
-        _commitMessage.value = ""
+    private fun clearMessage(message: String = "") {
+        storedMessage = message
+        _commitMessage.value = message
         _isAmend.value = false
     }
 

@@ -22,6 +22,8 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun Menu(viewModel: RepositoryOpenViewModel, pullWithRebase: Boolean, actions: RepositoryScreenActions, onCloseRepository: () -> Unit) {
     val hasUpstream by viewModel.hasUpstreamBranch.collectAsState()
+    // Push takes a checked-out branch: one without an upstream gets the remote's branch of its name
+    val hasBranch = viewModel.currentBranch.collectAsState().value != null
     val hasChanges by viewModel.hasUncommittedChanges.collectAsState()
     val stashHashes by viewModel.stashHashes.collectAsState()
 
@@ -50,11 +52,11 @@ fun Menu(viewModel: RepositoryOpenViewModel, pullWithRebase: Boolean, actions: R
         }
         MenuButton(
             Res.string.menu_push, Res.drawable.upload, Res.string.menu_push_tooltip,
-            enabled = hasUpstream, disabledTooltip = Res.string.menu_push_tooltip_disabled,
+            enabled = hasBranch, disabledTooltip = Res.string.menu_push_tooltip_disabled,
             onClick = { viewModel.push() },
         ) { close ->
-            MenuEntry(Res.string.push_context_menu_force_push, close, hasUpstream) { viewModel.push(force = true) }
-            MenuEntry(Res.string.push_context_menu_push_including_tags, close, hasUpstream) { viewModel.push(pushTags = true) }
+            MenuEntry(Res.string.push_context_menu_force_push, close, hasBranch) { viewModel.push(force = true) }
+            MenuEntry(Res.string.push_context_menu_push_including_tags, close, hasBranch) { viewModel.push(pushTags = true) }
         }
         Spacer(Modifier.width(16.dp))
         MenuButton(Res.string.menu_branch, Res.drawable.branch, Res.string.menu_branch_tooltip, onClick = {

@@ -72,7 +72,10 @@ fun RepositoryOpen(tabViewModel: RepositoryTabViewModel, viewModel: RepositoryOp
     val actions = remember { RepositoryScreenActions(openDialog = { dialog = it }, notify = { notification = it }) }
     val settingsViewModel = remember(tabComponent) { tabComponent.settingsViewModel() }
     val settings by settingsViewModel.state.collectAsState()
-    val authorViewModel = remember(tabComponent) { tabComponent.authorViewModel().also { it.loadAuthorInfo() } }
+    val authorViewModel = remember(tabComponent) { tabComponent.authorViewModel() }
+    // The author is read at the start, and again once the commit-author prompt is answered: it may save the author it is given
+    val commitAuthorRequest by tabViewModel.commitAuthorRequest.collectAsState()
+    LaunchedEffect(commitAuthorRequest == null) { if (commitAuthorRequest == null) authorViewModel.loadAuthorInfo() }
     val focusRequester = remember { FocusRequester() }
 
     Column(

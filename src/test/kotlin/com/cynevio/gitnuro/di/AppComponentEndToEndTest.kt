@@ -1,7 +1,10 @@
 package com.cynevio.gitnuro.di
 
+import androidx.compose.ui.test.*
 import com.cynevio.gitnuro.TestRepositories
 import com.cynevio.gitnuro.domain.models.RepositorySelectionState
+import com.cynevio.gitnuro.ui.Menu
+import com.cynevio.gitnuro.ui.RepositoryScreenActions
 import com.cynevio.gitnuro.ui.dialogs.DialogActionState
 import com.cynevio.gitnuro.useTemporaryConfigFolder
 import com.cynevio.gitnuro.useTemporaryHome
@@ -15,10 +18,11 @@ import org.junit.jupiter.api.Test
 import java.nio.file.Files
 import kotlin.test.assertEquals
 
-/** The jobs through the component as main builds it: component, tab component, view models. */
+/** The jobs through the component as main builds it: component, tab component, view models, the toolbar. */
+@OptIn(ExperimentalTestApi::class)
 class AppComponentEndToEndTest {
     @Test
-    fun `open, stage and commit, create and check out a branch, push to a bare remote`() = runBlocking {
+    fun `open, stage and commit, create and check out a branch, push to a bare remote`() = runBlocking<Unit> {
         useTemporaryConfigFolder()
         useTemporaryHome()
         val remoteDir = Files.createTempDirectory("remote").toFile()
@@ -47,8 +51,15 @@ class AppComponentEndToEndTest {
         withTimeout(10_000) { createBranch.createBranchState.first { it != DialogActionState.Idle && it !is DialogActionState.Running } }
         assertEquals("feature", git.repository.branch)
 
-        repository.push().join()
+        // The toolbar's push publishes the branch, which has no upstream yet
+        runComposeUiTest {
+            setContent { Menu(repository, pullWithRebase = false, RepositoryScreenActions({}, {}), onCloseRepository = {}) }
+            waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("Push") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            onNode(hasText("Push") and isEnabled()).performClick()
+            waitUntil(timeoutMillis = 10_000) { Git.open(remoteDir).use { it.repository.resolve("refs/heads/feature") } != null }
+        }
         val remoteHead = Git.open(remoteDir).repository.resolve("refs/heads/feature")
         assertEquals(git.repository.resolve("HEAD"), remoteHead)
+        withTimeout(10_000) { repository.hasUpstreamBranch.first { it } }
     }
 }

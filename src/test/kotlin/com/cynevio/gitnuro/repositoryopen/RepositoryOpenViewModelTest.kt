@@ -100,22 +100,30 @@ class RepositoryOpenViewModelTest {
     }
 
     @Test
-    fun `staging one line from the diff stages only it`() {
+    fun `staging one line from the diff stages only it, and the diff is read again on each change`() {
         git.commitFile("file.txt", "a\nb\n", "File")
-        git.writeFile("file.txt", "a\nB\n")
+        git.writeFile("file.txt", "a\nB\nC\n")
         open().selectUncommittedChanges()
         val status = viewModel.statusViewModelExtender
         status.selectEntry(status.stageState.awaitValue { it.unstaged.isNotEmpty() }.unstaged.single())
+        fun DiffResult.Text.lines(type: LineType) = hunks.flatMap { it.lines }.filter { it.lineType == type }.map { it.displayText }
+        /** Stages the added line [text] of the diff that adds [added]. */
+        fun stageAddedLine(text: String, added: List<String>) {
+            val hunk = loadedDiff(viewModel.diffState) { it.lines(LineType.ADDED) == added }.hunks.single()
+            runBlocking { viewModel.stageHunkLine(hunk, hunk.lines.single { it.lineType == LineType.ADDED && it.displayText == text })?.join() }
+        }
+        fun index() = fresh().use { String(it.repository.open(it.repository.readDirCache().getEntry("file.txt").objectId, Constants.OBJ_BLOB).bytes) }
 
-        val hunk = loadedDiff(viewModel.diffState).hunks.single()
-        runBlocking { viewModel.stageHunkLine(hunk, hunk.lines.single { it.lineType == LineType.ADDED })?.join() }
-
-        val index = fresh().use { it.repository.open(it.repository.readDirCache().getEntry("file.txt").objectId, Constants.OBJ_BLOB).bytes }
-        assertEquals("a\nb\nB\n", String(index))
-        assertEquals("a\nB\n", File(git.workTree, "file.txt").readText())
-        // The unstaged diff is read again: the added line is staged, the removed one is left
-        val left = loadedDiff(viewModel.diffState) { text -> text.hunks.single().lines.none { it.lineType == LineType.ADDED } }
-        assertEquals(listOf("b"), left.hunks.single().lines.filter { it.lineType == LineType.REMOVED }.map { it.displayText })
+        stageAddedLine("B", listOf("B", "C"))
+        assertEquals("a\nb\nB\n", index())
+        assertEquals("a\nB\nC\n", File(git.workTree, "file.txt").readText())
+        // The file stays in both lists from now on: the unstaged diff is read again all the same
+        stageAddedLine("C", listOf("C"))
+        assertEquals("a\nb\nB\nC\n", index())
+        val left = loadedDiff(viewModel.diffState) { text -> text.lines(LineType.ADDED).isEmpty() }
+        assertEquals(listOf("b"), left.lines(LineType.REMOVED))
+        git.writeFile("file.txt", "a\nB\nC\nD\n")
+        loadedDiff(viewModel.diffState) { text -> text.lines(LineType.ADDED) == listOf("D") }
     }
 
     @Test
@@ -168,6 +176,26 @@ class RepositoryOpenViewModelTest {
 
         assertEquals("Prompted", head().authorIdent.name)
         assertEquals("prompted@example.com", fresh().use { it.repository.config.getString("user", null, "email") })
+    }
+
+    @Test
+    fun `each stop of an interactive rebase shows the stopped commit's message`() {
+        val b = git.commitFile("b.txt", "b\n", "B")
+        git.commitFile("c.txt", "c\n", "C")
+        open().log.awaitValue { it.data?.commits?.size == 3 }
+        runBlocking { viewModel.startRebaseInteractive(viewModel.log.value.data!!.commits.single { it.commit.hash == b.name }.commit).join() }
+        viewModel.rebaseLines.awaitValue { it.size == 2 }.indices.forEach { viewModel.changeRebaseLineAction(it, RebaseAction.EDIT) }
+        runBlocking { viewModel.resumeRebaseInteractive().join() }
+        val status = viewModel.statusViewModelExtender
+
+        status.commitMessage.awaitValue { it.trimEnd() == "B" }
+        status.updateCommitMessage("B edited")
+        runBlocking { status.continueRebase().join() }
+        assertEquals("C", status.commitMessage.value.trimEnd())
+        status.updateCommitMessage("C edited")
+        runBlocking { status.continueRebase().join() }
+        assertEquals(listOf("C edited", "B edited", "Initial commit"), fresh().use { it.log().call().map { c -> c.fullMessage } })
+        assertEquals("", status.commitMessage.value)
     }
 
     @Test

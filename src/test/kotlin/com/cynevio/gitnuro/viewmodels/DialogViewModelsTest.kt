@@ -12,6 +12,7 @@ import com.cynevio.gitnuro.data.git.remotes.GetRemotesGitAction_Factory
 import com.cynevio.gitnuro.data.git.submodules.AddSubmoduleGitAction_Factory
 import com.cynevio.gitnuro.data.mappers.JGitBranchMapper_Factory
 import com.cynevio.gitnuro.data.mappers.RemoteConfigToRemoteMapper_Factory
+import com.cynevio.gitnuro.domain.models.AuthorInfo
 import com.cynevio.gitnuro.domain.models.Branch
 import com.cynevio.gitnuro.domain.models.RepositorySelectionState
 import com.cynevio.gitnuro.domain.usecases.*
@@ -24,7 +25,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.eclipse.jgit.api.Git
+import org.eclipse.jgit.storage.file.FileBasedConfig
 import org.eclipse.jgit.transport.URIish
+import org.eclipse.jgit.util.FS
 import org.eclipse.jgit.util.SystemReader
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
@@ -49,18 +52,27 @@ class DialogViewModelsTest {
     @Test
     fun `the author is read, then saved to the global and the repository's config`() = runBlocking {
         useTemporaryHome()
+        SystemReader.getInstance().userConfig.apply { setString("user", null, "name", "Old Name"); setString("user", null, "email", "old@example.com"); save() }
+        git.repository.config.apply { unsetSection("user", null); save() }
+        val repositoryConfig = FileBasedConfig(File(git.repository.directory, "config"), FS.DETECTED)
         val viewModel = AuthorViewModel_Factory.newInstance(
             SaveAuthorUseCase_Factory.newInstance(SaveAuthorGitAction_Factory.newInstance(tab.jgit), tab.executor),
             GetAuthorUseCase_Factory.newInstance(LoadAuthorGitAction_Factory.newInstance(tab.jgit), tab.executor),
         )
         viewModel.loadAuthorInfo()
-        assertEquals("Test User", withTimeout(10_000) { viewModel.authorInfo.filterNotNull().first() }.name)
+        // The repository has no author of its own: the global one commits
+        val read = withTimeout(10_000) { viewModel.authorInfo.filterNotNull().first() }
+        assertEquals(AuthorInfo("Old Name", "old@example.com", null, null), read)
+        assertTrue(read.isSet())
+
+        viewModel.saveAuthorInfo("Global Name", "global@example.com", "", "")
+        assertEquals(DialogActionState.Done, viewModel.saveState.awaitEnd())
+        assertEquals("Global Name", SystemReader.getInstance().userConfig.apply { load() }.getString("user", null, "name"))
+        assertTrue(repositoryConfig.apply { load() }.getSubsections("user").isEmpty() && repositoryConfig.getNames("user").isEmpty())
 
         viewModel.saveAuthorInfo("Global Name", "global@example.com", "Repo Name", "repo@example.com")
         assertEquals(DialogActionState.Done, viewModel.saveState.awaitEnd())
-        assertEquals("Global Name", SystemReader.getInstance().userConfig.apply { load() }.getString("user", null, "name"))
-        git.repository.config.load()
-        assertEquals("repo@example.com", git.repository.config.getString("user", null, "email"))
+        assertEquals("repo@example.com", repositoryConfig.apply { load() }.getString("user", null, "email"))
     }
 
     @Test

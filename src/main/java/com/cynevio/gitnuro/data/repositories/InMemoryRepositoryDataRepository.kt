@@ -11,6 +11,7 @@ class InMemoryRepositoryDataRepository @Inject constructor() : RepositoryDataRep
     override val log = MutableStateFlow<DataState<GraphCommits>>(DataState.Loading)
     override val logCount = MutableStateFlow(DEFAULT_LOG_COUNT)
     override val status = MutableStateFlow<DataState<Status>>(DataState.Loading)
+    override val statusReads = MutableStateFlow(0)
     override val branches = MutableStateFlow<DataState<List<Branch>>>(DataState.Loading)
     override val currentBranch = MutableStateFlow<DataState<Branch?>>(DataState.Loading)
     override val trackingBranch = MutableStateFlow<DataState<TrackingBranch?>>(DataState.Loading)

@@ -26,5 +26,6 @@ data class AuthorInfo(
     val name: String?,
     val email: String?,
 ) {
-    fun isSet() = name != null && email != null
+    /** Whether commits have an author: the repository's own values, else the global ones. */
+    fun isSet() = (name ?: globalName) != null && (email ?: globalEmail) != null
 }

@@ -14,6 +14,9 @@ interface RepositoryDataRepository {
     val log: MutableStateFlow<DataState<GraphCommits>>
     val logCount: MutableStateFlow<Int>
     val status: MutableStateFlow<DataState<Status>>
+
+    /** Counts the reads of [status], also those that found it unchanged: an uncommitted file's diff is read again on each. */
+    val statusReads: MutableStateFlow<Int>
     val branches: MutableStateFlow<DataState<List<Branch>>>
     val currentBranch: MutableStateFlow<DataState<Branch?>>
     val trackingBranch: MutableStateFlow<DataState<TrackingBranch?>>

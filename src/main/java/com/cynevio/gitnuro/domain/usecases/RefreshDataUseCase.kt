@@ -13,6 +13,7 @@ import com.cynevio.gitnuro.domain.repositories.RepositoryStateRepository
 import com.cynevio.gitnuro.domain.repositories.dataOrNull
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -88,8 +89,10 @@ class RefreshDataUseCase @Inject constructor(
     suspend fun refreshStashes(repositoryPath: String) =
         load(repositoryDataRepository.stashes, RefreshDataUseCaseRefreshStashesClosure2x1(this, repositoryPath))
 
-    suspend fun refreshStatus(repositoryPath: String) =
+    suspend fun refreshStatus(repositoryPath: String) {
         load(repositoryDataRepository.status, RefreshDataUseCaseRefreshStatusClosure2x1(this, repositoryPath))
+        repositoryDataRepository.statusReads.update { it + 1 }
+    }
 
     suspend fun refreshRepositoryState(repositoryPath: String) {
         load(repositoryStateRepository.repositoryState, RefreshDataUseCaseRefreshRepositoryStateClosure2x1(this, repositoryPath))

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.eclipse.jgit.api.Git
+import org.eclipse.jgit.storage.file.FileBasedConfig
+import org.eclipse.jgit.util.FS
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
 import java.io.File
@@ -96,6 +98,19 @@ class OpenRepositoryTest {
         assertEquals(File(directory, ".git").path, gitDir)
         assertEquals(Either.Ok(gitDir), tab.openRepository(directory.path))
         assertEquals(emptyList(), tab.dataRepository.log.value.dataOrNull?.commits)
+    }
+
+    @Test
+    fun `a submodule whose git directory names no work tree opens with the folder it was opened from`() = runBlocking {
+        val superproject = TestRepositories.newRepository()
+        superproject.submoduleAdd().setPath("lib").setURI(TestRepositories.newRepository().workTree.toURI().toString()).call().close()
+        val gitDir = File(superproject.repository.directory, "modules/lib")
+        // As after git submodule deinit, then an update that writes the .git file again
+        FileBasedConfig(File(gitDir, "config"), FS.DETECTED).apply { load(); unset("core", null, "worktree"); save() }
+        File(superproject.workTree, "lib/new.txt").writeText("new\n")
+
+        assertEquals(Either.Ok(gitDir.path), tab.openRepository(File(superproject.workTree, "lib").path))
+        assertEquals(listOf("new.txt"), tab.dataRepository.status.value.dataOrNull?.unstaged?.map { it.filePath })
     }
 
     @Test

@@ -152,8 +152,9 @@ class WorkingTreeUseCasesTest {
 
             val author = AuthorInfo("Global", "global@example.com", "Global", "local@example.com")
             SaveAuthorUseCase_Factory.newInstance(SaveAuthorGitAction(jgit), executor)(author)
-            assertEquals(Either.Ok(author), getAuthor())
-            assertEquals(author, tab.dataRepository.author.value.dataOrNull)
+            // The repository keeps no name of its own: the global one is the author's
+            assertEquals(Either.Ok(author.copy(name = null)), getAuthor())
+            assertEquals(author.copy(name = null), tab.dataRepository.author.value.dataOrNull)
             assertEquals("Global", FileBasedConfig(File(home, ".gitconfig"), FS.DETECTED).apply { load() }.getString("user", null, "name"))
             assertEquals(null, FileBasedConfig(File(git.repository.directory, "config"), FS.DETECTED).apply { load() }.getString("user", null, "name"))
 

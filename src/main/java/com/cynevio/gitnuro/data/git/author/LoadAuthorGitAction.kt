@@ -8,6 +8,7 @@ import com.cynevio.gitnuro.domain.interfaces.ILoadAuthorGitAction
 import com.cynevio.gitnuro.domain.models.AuthorInfo
 import org.eclipse.jgit.lib.Config
 import org.eclipse.jgit.lib.ConfigConstants.*
+import org.eclipse.jgit.storage.file.FileBasedConfig
 import org.eclipse.jgit.util.SystemReader
 import javax.inject.Inject
 
@@ -17,7 +18,8 @@ class LoadAuthorGitAction @Inject constructor(
     override suspend fun invoke(repositoryPath: String): Either<AuthorInfo, AppError> = tryOrError {
         val repository = jGit.provide(repositoryPath)
         val globalConfig = SystemReader.getInstance().userConfig.apply { load() }
-        val config = repository.config.apply { load() }
+        // The repository's own config: the repository's config object falls back to the global one
+        val config = FileBasedConfig((repository.config as FileBasedConfig).file, repository.fs).apply { load() }
 
         fun Config.user(key: String) = getString(CONFIG_USER_SECTION, null, key)?.takeIf { it.isNotBlank() }
 

@@ -87,7 +87,12 @@ private class ChannelProcess(private val channel: Channel) : Process() {
 
     override fun exitValue() = 0
 
+    private var destroyed = false
+
+    /** Closes the channel; JGit may call it again once a connection closes, when the channel is already freed. */
     override fun destroy() {
+        if (destroyed) return
+        destroyed = true
         if (channel.isOpen()) channel.closeChannel()
         channel.close()
     }

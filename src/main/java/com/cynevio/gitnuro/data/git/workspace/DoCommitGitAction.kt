@@ -13,6 +13,7 @@ import com.cynevio.gitnuro.domain.interfaces.NothingToCommitError
 import com.cynevio.gitnuro.domain.models.AuthorInfo
 import com.cynevio.gitnuro.domain.models.Commit
 import com.cynevio.gitnuro.domain.models.Identity
+import org.eclipse.jgit.lib.CommitConfig
 import org.eclipse.jgit.lib.PersonIdent
 import javax.inject.Inject
 
@@ -46,12 +47,14 @@ class DoCommitGitAction @Inject constructor(
             // Concluding a merge may record no change of its own
             if (!hasStagedChanges && !amend && !repositoryState.isMerging) return Either.Err(NothingToCommitError())
 
-            val personIdent = author?.takeIf { it.isSet() }?.let { PersonIdent(it.name, it.email) }
+            val personIdent = author?.takeIf { it.isSet() }?.let { PersonIdent(it.name ?: it.globalName, it.email ?: it.globalEmail) }
             val committer = identityMapper.toDomain(personIdent ?: PersonIdent(git.repository))
             val fullMessage = if (signOff) message.withSignOff(committer) else message
 
             val revCommit = git.commit()
                 .setMessage(fullMessage)
+                // As git does, without the comment lines (a merge's "# Conflicts:")
+                .setCleanupMode(CommitConfig.CleanupMode.STRIP)
                 .setAmend(amend)
                 .apply { if (personIdent != null) setAuthor(personIdent).setCommitter(personIdent) }
                 .call()

@@ -5,6 +5,7 @@ import com.cynevio.gitnuro.domain.errors.AppError
 import com.cynevio.gitnuro.domain.errors.Either
 import com.cynevio.gitnuro.domain.errors.tryOrError
 import com.cynevio.gitnuro.domain.interfaces.IGetPersistedCommitMessagesGitAction
+import org.eclipse.jgit.api.RebaseCommand
 import java.io.File
 import javax.inject.Inject
 
@@ -19,6 +20,8 @@ class GetPersistedCommitMessagesGitAction @Inject constructor(
         val draftFile = File(repository.directory, DRAFT_COMMIT_MESSAGE_FILE)
         val draft = if (draftFile.isFile) draftFile.readText() else ""
 
-        draft.ifEmpty { repository.readMergeCommitMsg().orEmpty() }
+        // A rebase stopped at a commit goes on with the message it keeps for it
+        val rebaseMessageFile = File(repository.directory, "${RebaseCommand.REBASE_MERGE}/message")
+        draft.ifEmpty { if (rebaseMessageFile.isFile) rebaseMessageFile.readText() else repository.readMergeCommitMsg().orEmpty() }
     }
 }

@@ -45,8 +45,8 @@ import com.cynevio.gitnuro.viewmodels.SettingsAction
 import com.cynevio.gitnuro.viewmodels.SettingsViewState
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import java.text.SimpleDateFormat
-import java.util.Date
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 
 private val themes = listOf(DropDownOption(Theme.LIGHT, "Light"), DropDownOption(Theme.DARK, "Dark"))
 private val avatarProviders = listOf(
@@ -92,8 +92,8 @@ internal fun DateTime(state: SettingsViewState, onAction: (SettingsAction) -> Un
     SwitchSetting("Relative dates", "Recent dates as \"today\" or \"yesterday\"", state.useRelativeDates) {
         onAction(SettingsAction.SetUseRelativeDates(it))
     }
-    val example = runCatching { SimpleDateFormat(state.dateFormat).format(Date()) }.getOrDefault("Invalid format")
-    TextSetting("Date format", "As java.text.SimpleDateFormat writes it; today: $example", state.dateFormat) {
+    val example = runCatching { DateTimeFormatter.ofPattern(state.dateFormat).format(ZonedDateTime.now()) }.getOrDefault("Invalid format")
+    TextSetting("Date format", "As java.time's DateTimeFormatter writes it; today: $example", state.dateFormat) {
         onAction(SettingsAction.SetDateFormat(it))
     }
     SwitchSetting("24-hour time", "Times as 14:30 instead of 2:30 PM", state.use24HourTimeFormat) {

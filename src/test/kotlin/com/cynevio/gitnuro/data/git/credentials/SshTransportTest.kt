@@ -1,8 +1,11 @@
 package com.cynevio.gitnuro.data.git.credentials
 
 import com.cynevio.gitnuro.*
+import com.cynevio.gitnuro.data.git.branches.GetTrackingBranchGitAction_Factory
+import com.cynevio.gitnuro.data.git.branches.SetTrackingBranchGitAction_Factory
 import com.cynevio.gitnuro.data.git.remote_operations.CloneRepositoryGitAction_Factory
 import com.cynevio.gitnuro.data.git.remote_operations.FetchAllRemotesGitAction_Factory
+import com.cynevio.gitnuro.data.git.remote_operations.PushBranchGitAction_Factory
 import com.cynevio.gitnuro.data.git.submodules.InitializeAllSubmodulesGitAction_Factory
 import com.cynevio.gitnuro.domain.credentials.CredentialsAccepted.SshCredentialsAccepted
 import com.cynevio.gitnuro.domain.credentials.CredentialsRequest.SshCredentialsRequest
@@ -43,7 +46,7 @@ class SshTransportTest {
     }
 
     @Test
-    fun `clone over ssh with the user's key`() = runBlocking {
+    fun `clone and push over ssh with the user's key`() = runBlocking {
         val clone = CloneRepositoryGitAction_Factory.newInstance(wiring.handleTransport, InitializeAllSubmodulesGitAction_Factory.newInstance())
         val target = File(tempDir(), "clone")
 
@@ -52,6 +55,15 @@ class SshTransportTest {
         assertEquals(File(target, ".git").absolutePath, (gitDir as Either.Ok).value)
         Git.open(target).use { assertEquals(origin.repository.resolve("HEAD"), it.repository.resolve("HEAD")) }
         assertTrue(File(server.home, ".ssh/known_hosts").readText().contains("[127.0.0.1]:${server.port}"))
+
+        val jGit = wiring.jGit
+        val push = PushBranchGitAction_Factory.newInstance(
+            wiring.handleTransport, GetTrackingBranchGitAction_Factory.newInstance(jGit), SetTrackingBranchGitAction_Factory.newInstance(jGit), jGit,
+        )
+        val commit = Git.open(target).use { it.commitFile("pushed.txt", "p\n", "Pushed") }
+        assertEquals(Either.Ok(Unit), push(gitDir.value, force = false, forceWithLease = false, pushTags = false))
+        assertEquals(commit.name, Git.open(bare).use { it.head("refs/heads/main") })
+        assertEquals(commit.name, Git.open(target).use { it.head("refs/remotes/origin/main") })
     }
 
     @Test

@@ -7,44 +7,27 @@ import com.cynevio.gitnuro.domain.credentials.CredentialsAccepted.GpgCredentials
 import com.cynevio.gitnuro.domain.credentials.CredentialsRequest.GpgCredentialsRequest
 import com.cynevio.gitnuro.domain.credentials.CredentialsStateManager
 import com.cynevio.gitnuro.domain.errors.Either
+import com.cynevio.gitnuro.di.DaggerAppComponent
 import com.cynevio.gitnuro.domain.errors.SshKeyNotFoundError
 import com.cynevio.gitnuro.path
+import com.cynevio.gitnuro.useTemporaryConfigFolder
 import com.cynevio.gitnuro.writeFile
 import kotlinx.coroutines.flow.first
 import com.cynevio.gitnuro.data.git.BranchesTestObjects.commit
 import com.cynevio.gitnuro.data.git.BranchesTestObjects.jgit
 import kotlinx.coroutines.runBlocking
-import org.bouncycastle.bcpg.HashAlgorithmTags
-import org.bouncycastle.crypto.generators.RSAKeyPairGenerator
-import org.bouncycastle.crypto.params.RSAKeyGenerationParameters
-import org.bouncycastle.openpgp.PGPEncryptedData
-import org.bouncycastle.openpgp.PGPKeyRingGenerator
-import org.bouncycastle.openpgp.PGPPublicKey
-import org.bouncycastle.openpgp.PGPSignature
-import org.bouncycastle.openpgp.PGPSignatureList
-import org.bouncycastle.openpgp.PGPUtil
-import org.bouncycastle.openpgp.jcajce.JcaPGPObjectFactory
-import org.bouncycastle.openpgp.operator.bc.BcPBESecretKeyEncryptorBuilder
-import org.bouncycastle.openpgp.operator.bc.BcPGPContentSignerBuilder
-import org.bouncycastle.openpgp.operator.bc.BcPGPContentVerifierBuilderProvider
-import org.bouncycastle.openpgp.operator.bc.BcPGPDigestCalculatorProvider
-import org.bouncycastle.openpgp.operator.bc.BcPGPKeyPair
 import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.lib.GpgConfig.GpgFormat
 import org.eclipse.jgit.lib.Signers
 import org.eclipse.jgit.revwalk.RevCommit
 import org.eclipse.jgit.revwalk.RevWalk
 import java.io.File
-import java.math.BigInteger
 import java.nio.file.Files
-import java.security.SecureRandom
-import java.util.Date
 import javax.inject.Provider
 import kotlin.concurrent.thread
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertIs
-import kotlin.test.assertTrue
 
 class SigningTest {
     private val credentialsStateManager = CredentialsStateManager()
@@ -117,33 +100,28 @@ class SigningTest {
     }
 
     @Test
-    fun `with gpg format openpgp, a commit is signed with the committer's key, its passphrase asked of the user`() {
+    fun `with gpg format openpgp, a commit is signed with the committer's gpg key, its passphrase asked of the user`() {
         val gnupgHome = Files.createTempDirectory("gnupg").toFile()
+        fun gpg(vararg args: String) = ProcessBuilder("gpg", "--homedir", gnupgHome.path, "--batch", *args)
+            .redirectErrorStream(true).start().run { String(inputStream.readAllBytes()) to waitFor() }
+        // A key as gpg 2 keeps it, under a passphrase (private-keys-v1.d, OCB-protected)
+        gpg("--pinentry-mode", "loopback", "--passphrase", "secret", "--quick-gen-key", "Test User <test@example.com>", "rsa2048", "sign", "never")
         System.setProperty("jgit.gpg.home", gnupgHome.path)
-        val rsa = RSAKeyPairGenerator().apply { init(RSAKeyGenerationParameters(BigInteger.valueOf(0x10001), SecureRandom(), 2048, 12)) }
-        val keyPair = BcPGPKeyPair(PGPPublicKey.RSA_GENERAL, rsa.generateKeyPair(), Date())
-        val sha1 = BcPGPDigestCalculatorProvider().get(HashAlgorithmTags.SHA1)
-        val rings = PGPKeyRingGenerator(
-            PGPSignature.POSITIVE_CERTIFICATION, keyPair, "Test User <test@example.com>", sha1, null, null,
-            BcPGPContentSignerBuilder(keyPair.publicKey.algorithm, HashAlgorithmTags.SHA256),
-            BcPBESecretKeyEncryptorBuilder(PGPEncryptedData.AES_256, sha1).build("secret".toCharArray()),
-        )
-        File(gnupgHome, "secring.gpg").writeBytes(rings.generateSecretKeyRing().encoded)
-        File(gnupgHome, "pubring.gpg").writeBytes(rings.generatePublicKeyRing().encoded)
+        useTemporaryConfigFolder()
+        DaggerAppComponent.create().app().installSigners()
+        Signers.set(GpgFormat.OPENPGP, gpgSigner)
         val git = TestRepositories.newRepository()
         git.signingConfig("openpgp", null)
-        Signers.set(GpgFormat.OPENPGP, gpgSigner)
 
         val answerer = answerPassphrases(1)
         git.writeFile("a.txt", "a")
         val commit = git.commitAll("Signed")
         answerer.join()
 
-        val signature = (JcaPGPObjectFactory(PGPUtil.getDecoderStream(commit.rawGpgSignature.inputStream())).nextObject()
-            as PGPSignatureList)[0]
-        assertEquals(keyPair.keyID, signature.keyID)
-        signature.init(BcPGPContentVerifierBuilderProvider(), keyPair.publicKey)
-        signature.update(commit.unsignedPayload())
-        assertTrue(signature.verify())
+        val signature = File(keys, "commit.asc").apply { writeBytes(commit.rawGpgSignature) }
+        val payload = File(keys, "commit").apply { writeBytes(commit.unsignedPayload()) }
+        val (output, exitCode) = gpg("--verify", signature.path, payload.path)
+        ProcessBuilder("gpgconf", "--homedir", gnupgHome.path, "--kill", "gpg-agent").start().waitFor()
+        assertEquals(0, exitCode, output)
     }
 }

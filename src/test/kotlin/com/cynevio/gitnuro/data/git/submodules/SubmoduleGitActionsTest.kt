@@ -5,6 +5,7 @@ import com.cynevio.gitnuro.domain.errors.Either
 import kotlinx.coroutines.runBlocking
 import org.eclipse.jgit.lib.Constants
 import org.eclipse.jgit.lib.FileMode
+import org.eclipse.jgit.lib.SubmoduleConfig
 import org.eclipse.jgit.storage.file.FileBasedConfig
 import org.eclipse.jgit.treewalk.TreeWalk
 import org.eclipse.jgit.util.FS
@@ -39,6 +40,15 @@ class SubmoduleGitActionsTest {
         val update = UpdateSubmoduleGitAction_Factory.newInstance(wiring.handleTransport, jGit)
         assertEquals(Either.Ok(Unit), update(clone.path, "lib"))
         assertEquals(library.repository.resolve(Constants.HEAD), org.eclipse.jgit.api.Git.open(File(clone.workTree, "lib")).use { it.repository.resolve(Constants.HEAD) })
+
+        // The superproject moves the submodule to a commit the clone's submodule has not fetched: update fetches it
+        val next = library.commitFile("next.txt", "n\n", "Next")
+        org.eclipse.jgit.api.Git.open(File(superproject.workTree, "lib")).use { it.pull().call() }
+        superproject.add().addFilepattern("lib").call()
+        superproject.commit().setMessage("Move lib").setSign(false).call()
+        clone.pull().setRecurseSubmodules(SubmoduleConfig.FetchRecurseSubmodulesMode.NO).call()
+        assertEquals(Either.Ok(Unit), update(clone.path, "lib"))
+        assertEquals(next.id, org.eclipse.jgit.api.Git.open(File(clone.workTree, "lib")).use { it.repository.resolve(Constants.HEAD) })
 
         // The URL changes in .gitmodules: sync copies it to the config and the submodule's remote.
         val movedUrl = bareCopy(library).toURI().toString()
