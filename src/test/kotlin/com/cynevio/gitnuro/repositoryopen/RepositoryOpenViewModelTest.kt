@@ -114,16 +114,17 @@ class RepositoryOpenViewModelTest {
         }
         fun index() = fresh().use { String(it.repository.open(it.repository.readDirCache().getEntry("file.txt").objectId, Constants.OBJ_BLOB).bytes) }
 
-        stageAddedLine("B", listOf("B", "C"))
-        assertEquals("a\nb\nB\n", index())
-        assertEquals("a\nB\nC\n", File(git.workTree, "file.txt").readText())
-        // The file stays in both lists from now on: the unstaged diff is read again all the same
-        stageAddedLine("C", listOf("C"))
-        assertEquals("a\nb\nB\nC\n", index())
-        val left = loadedDiff(viewModel.diffState) { text -> text.lines(LineType.ADDED).isEmpty() }
-        assertEquals(listOf("b"), left.lines(LineType.REMOVED))
+        // An edit from outside, with the status the same
+        loadedDiff(viewModel.diffState) { it.lines(LineType.ADDED) == listOf("B", "C") }
         git.writeFile("file.txt", "a\nB\nC\nD\n")
-        loadedDiff(viewModel.diffState) { text -> text.lines(LineType.ADDED) == listOf("D") }
+        stageAddedLine("B", listOf("B", "C", "D"))
+        assertEquals("a\nb\nB\n", index())
+        assertEquals("a\nB\nC\nD\n", File(git.workTree, "file.txt").readText())
+        // The file stays in both lists from now on: the unstaged diff is read again all the same
+        stageAddedLine("C", listOf("C", "D"))
+        assertEquals("a\nb\nB\nC\n", index())
+        val left = loadedDiff(viewModel.diffState) { text -> text.lines(LineType.ADDED) == listOf("D") }
+        assertEquals(listOf("b"), left.lines(LineType.REMOVED))
     }
 
     @Test
@@ -188,10 +189,10 @@ class RepositoryOpenViewModelTest {
         runBlocking { viewModel.resumeRebaseInteractive().join() }
         val status = viewModel.statusViewModelExtender
 
-        status.commitMessage.awaitValue { it.trimEnd() == "B" }
+        status.commitMessage.awaitValue { it == "B" }
         status.updateCommitMessage("B edited")
         runBlocking { status.continueRebase().join() }
-        assertEquals("C", status.commitMessage.value.trimEnd())
+        assertEquals("C", status.commitMessage.value)
         status.updateCommitMessage("C edited")
         runBlocking { status.continueRebase().join() }
         assertEquals(listOf("C edited", "B edited", "Initial commit"), fresh().use { it.log().call().map { c -> c.fullMessage } })

@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -82,6 +83,9 @@ class ObserveRepositoryToRefreshUseCase @Inject constructor(
             val status = getStatusGitAction(repositoryPath).okOrNull()
             if (status == null || status != repositoryDataRepository.status.value.dataOrNull) {
                 refreshDataUseCase(repositoryPath, RefreshType.UNCOMMITTED_CHANGES)
+            } else {
+                // The same status: a file's diff may still have changed
+                repositoryDataRepository.statusReads.update { it + 1 }
             }
         }
     }

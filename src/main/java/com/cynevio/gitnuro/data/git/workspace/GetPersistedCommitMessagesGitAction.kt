@@ -22,6 +22,6 @@ class GetPersistedCommitMessagesGitAction @Inject constructor(
 
         // A rebase stopped at a commit goes on with the message it keeps for it
         val rebaseMessageFile = File(repository.directory, "${RebaseCommand.REBASE_MERGE}/message")
-        draft.ifEmpty { if (rebaseMessageFile.isFile) rebaseMessageFile.readText() else repository.readMergeCommitMsg().orEmpty() }
+        draft.ifEmpty { if (rebaseMessageFile.isFile) rebaseMessageFile.readText().trimEnd() else repository.readMergeCommitMsg().orEmpty() }
     }
 }
