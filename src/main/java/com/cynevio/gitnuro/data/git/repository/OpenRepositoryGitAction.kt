@@ -18,15 +18,15 @@ class OpenRepositoryGitAction @Inject constructor() : IOpenRepositoryGitAction {
         if (!dir.isDirectory) return Either.Err(OpenRepositoryError.PathIsNotDirectory(directory))
 
         val builder = FileRepositoryBuilder().readEnvironment().findGitDir(dir)
-        val gitDir = builder.gitDir ?: return Either.Err(OpenRepositoryError.RepositoryNotFound(directory))
+        val gitDir = builder.gitDir?.absoluteFile?.normalize() ?: return Either.Err(OpenRepositoryError.RepositoryNotFound(directory))
         // A .git file (a submodule's) leads to the git directory from its work tree
         val workTree = generateSequence(dir) { it.parentFile }.firstOrNull { File(it, ".git").exists() }?.takeIf { File(it, ".git").isFile }
 
         return try {
             // Reading its config and HEAD tells a damaged repository
             builder.setMustExist(true).build().use { repository -> repository.exactRef("HEAD") }
-            if (workTree != null) keepWorkTree(gitDir.absoluteFile.normalize(), workTree)
-            Either.Ok(gitDir.absoluteFile.normalize().path)
+            if (workTree != null) keepWorkTree(gitDir, workTree)
+            Either.Ok(gitDir.path)
         } catch (ex: Exception) {
             Either.Err(OpenRepositoryError.RepositoryLoad(directory, ex))
         }
