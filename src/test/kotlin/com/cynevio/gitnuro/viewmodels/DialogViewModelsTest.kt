@@ -121,10 +121,15 @@ class DialogViewModelsTest {
         assertEquals("origin", config.getString("branch", "feature", "remote"))
         assertEquals("refs/heads/main", config.getString("branch", "feature", "merge"))
 
+        // Unsetting the upstream keeps the branch's other settings.
+        config.setString("branch", "feature", "description", "Work in progress")
+        config.save()
         viewModel.unsetUpstreamBranch()
         assertEquals(DialogActionState.Done, viewModel.upstreamState.awaitEnd())
         config.load()
         assertNull(config.getString("branch", "feature", "remote"))
+        assertNull(config.getString("branch", "feature", "merge"))
+        assertEquals("Work in progress", config.getString("branch", "feature", "description"))
     }
 
     @Test

@@ -20,7 +20,8 @@ class SetTrackingBranchGitAction @Inject constructor(
     ): Either<Unit, AppError> = tryOrError {
         val config = jGit.provide(repositoryPath).config
         if (trackingBranch == null) {
-            config.unsetSection(ConfigConstants.CONFIG_BRANCH_SECTION, branchName)
+            config.unset(ConfigConstants.CONFIG_BRANCH_SECTION, branchName, ConfigConstants.CONFIG_KEY_REMOTE)
+            config.unset(ConfigConstants.CONFIG_BRANCH_SECTION, branchName, ConfigConstants.CONFIG_KEY_MERGE)
         } else {
             config.setString(ConfigConstants.CONFIG_BRANCH_SECTION, branchName, ConfigConstants.CONFIG_KEY_REMOTE, trackingBranch.remote)
             config.setString(
