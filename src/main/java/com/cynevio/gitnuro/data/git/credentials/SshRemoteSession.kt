@@ -27,7 +27,10 @@ class SshRemoteSession @Inject constructor() : RemoteSession {
         this.session = session
         val user = uri.user ?: System.getProperty("user.name")
         val error = session.setup(uri.host, user, uri.port.takeIf { it > 0 })
-        if (error.isNotEmpty()) throw TransportException(uri, error)
+        if (error.isNotEmpty()) {
+            disconnect()
+            throw TransportException(uri, error)
+        }
         if (session.publicKeyAuth("") == AUTH_SUCCESS) return
 
         val secret = CredentialItem.Password("Password or key passphrase for $user@${uri.host}")
