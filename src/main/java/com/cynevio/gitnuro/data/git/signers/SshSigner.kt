@@ -15,6 +15,7 @@ import org.eclipse.jgit.lib.Signer
 import org.eclipse.jgit.transport.CredentialsProvider
 import java.io.File
 import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 
 /**
@@ -65,9 +66,17 @@ class SshSigner @Inject constructor(
     private fun keyFile(signingKey: String?): File? {
         val key = signingKey?.trim()?.removePrefix("key::")?.takeIf { it.isNotEmpty() } ?: return null
         if (key.startsWith("ssh-") || key.startsWith("ecdsa-") || key.startsWith("sk-")) {
-            return File.createTempFile("signing-key", ".pub").apply { deleteOnExit(); writeText(key + "\n") }
+            return inlineKeyFiles.compute(key) { _, file ->
+                file?.takeIf { it.isFile }
+                    ?: File.createTempFile("signing-key", ".pub").apply { deleteOnExit(); writeText(key + "\n") }
+            }
         }
         val file = if (key.startsWith("~/")) File(System.getProperty("user.home"), key.drop(2)) else File(key)
         return file.takeIf { it.isFile }
+    }
+
+    private companion object {
+        /** Temporary files holding public keys written in the config, one per key, reused for the session. */
+        val inlineKeyFiles = ConcurrentHashMap<String, File>()
     }
 }
