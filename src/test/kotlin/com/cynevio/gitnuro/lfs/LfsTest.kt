@@ -23,11 +23,13 @@ import com.cynevio.gitnuro.data.repositories.NetworkLfsRepository_Factory
 import com.cynevio.gitnuro.domain.credentials.CredentialsAccepted.LfsCredentialsAccepted
 import com.cynevio.gitnuro.domain.credentials.CredentialsRequest.LfsCredentialsRequest
 import com.cynevio.gitnuro.domain.errors.Either
+import com.cynevio.gitnuro.domain.lfs.Action
 import com.cynevio.gitnuro.domain.repositories.HttpCredentials
 import com.cynevio.gitnuro.domain.repositories.LfsRepository
 import com.cynevio.gitnuro.path
 import com.cynevio.gitnuro.workTree
 import com.cynevio.gitnuro.writeFile
+import com.sun.net.httpserver.HttpServer
 import dagger.internal.InstanceFactory
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
@@ -46,9 +48,11 @@ import org.eclipse.jgit.treewalk.TreeWalk
 import org.junit.jupiter.api.Assumptions.assumeTrue
 import org.junit.jupiter.api.Timeout
 import java.io.File
+import java.net.InetSocketAddress
 import java.nio.file.Files
 import java.security.MessageDigest
 import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -213,6 +217,36 @@ class LfsTest {
         withContext(Dispatchers.IO) { git.push().setRemote("origin").add("main").call() }
         assertTrue(File(serverFolder, sha256("second object\n".toByteArray())).exists())
         assertFalse(credentialsStateManager.credentialsState.value is LfsCredentialsRequest)
+    }
+
+    @Test
+    fun `the user's credentials go to the LFS server's host alone, transfers elsewhere get none`() = runBlocking {
+        val authorizations = ConcurrentHashMap<String, String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                authorizations[exchange.requestHeaders.getFirst("Host").substringBefore(':') + exchange.requestURI.path] =
+                    exchange.requestHeaders.getFirst("Authorization").orEmpty()
+                val body = """{"objects": []}""".toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        try {
+            // Each action gets its own repository, as in the component.
+            fun lfsRepository() = NetworkLfsRepository_Factory.newInstance(LfsNetworkDataSource_Factory.newInstance(client))
+            val credentials = HttpCredentials("alice", "secret")
+            val port = server.address.port
+            val file = Files.createTempFile("lfs-object", null).toFile()
+            lfsRepository().batch("http://127.0.0.1:$port/lfs", "upload", emptyList(), credentials, emptyMap())
+            lfsRepository().upload(Action("http://127.0.0.1:$port/objects/1"), file, credentials)
+            lfsRepository().upload(Action("http://localhost:$port/objects/2"), file, credentials)
+
+            val basic = "Basic " + Base64.getEncoder().encodeToString("alice:secret".toByteArray())
+            assertEquals(mapOf("127.0.0.1/lfs/objects/batch" to basic, "127.0.0.1/objects/1" to basic, "localhost/objects/2" to ""), authorizations)
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test

@@ -25,6 +25,7 @@ import io.ktor.utils.io.jvm.javaio.toInputStream
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 
 private val LFS_CONTENT_TYPE = ContentType("application", "vnd.git-lfs+json")
@@ -49,6 +50,7 @@ class LfsNetworkDataSource @Inject constructor(
         headers: Map<String, String>,
     ): LfsObjects {
         val response = client.post("${lfsUrl.trimEnd('/')}/objects/batch") {
+            lfsHosts.add(url.host.lowercase())
             authenticate(headers, credentials)
             accept(LFS_CONTENT_TYPE)
             contentType(LFS_CONTENT_TYPE)
@@ -80,10 +82,12 @@ class LfsNetworkDataSource @Inject constructor(
         }.checkSuccess()
     }
 
-    /** The headers the server gave; the user's credentials unless those already authenticate. */
+    /** The headers the server gave; the user's credentials, only for an LFS server host, unless those already authenticate. */
     private fun HttpRequestBuilder.authenticate(headers: Map<String, String>, credentials: HttpCredentials?) {
         headers.forEach { (name, value) -> header(name, value) }
-        if (credentials != null && headers.keys.none { it.equals(HttpHeaders.Authorization, ignoreCase = true) }) {
+        if (credentials != null && url.host.lowercase() in lfsHosts &&
+            headers.keys.none { it.equals(HttpHeaders.Authorization, ignoreCase = true) }
+        ) {
             basicAuth(credentials.user, credentials.password)
         }
     }
@@ -91,5 +95,10 @@ class LfsNetworkDataSource @Inject constructor(
     private suspend fun HttpResponse.checkSuccess(): HttpResponse {
         if (!status.isSuccess()) throw LfsHttpException(status.value, "${status.value} ${bodyAsText().ifBlank { status.description }}")
         return this
+    }
+
+    private companion object {
+        /** Hosts of the LFS servers that batch requests went to, shared as each repository gets its own data source. */
+        val lfsHosts: MutableSet<String> = ConcurrentHashMap.newKeySet()
     }
 }
