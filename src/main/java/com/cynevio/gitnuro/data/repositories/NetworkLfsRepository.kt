@@ -12,6 +12,7 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.http.HttpStatusCode
 import java.io.File
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class NetworkLfsRepository @Inject constructor(
     private val lfsNetworkDataSource: LfsNetworkDataSource,
@@ -36,6 +37,8 @@ class NetworkLfsRepository @Inject constructor(
     /** [block]'s result; an answer of 401 is [LfsUnauthorizedError], other failures carry their message. */
     private inline fun <T> request(block: () -> T): Either<T, AppError> = try {
         Either.Ok(block())
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         val status = (ex as? LfsHttpException)?.status ?: (ex as? ResponseException)?.response?.status?.value
         Either.Err(
