@@ -415,12 +415,14 @@ class RepositoryOpenViewModel @Inject constructor(
 
     fun blameFile(filePath: String) {
         addCloseableView(CloseableView.BLAME)
-        _blameState.value = BlameState.Loading(filePath)
+        val loading = BlameState.Loading(filePath)
+        _blameState.value = loading
         viewModelScope.launch {
-            _blameState.value = when (val result = blameFileUseCase(filePath)) {
+            val state = when (val result = blameFileUseCase(filePath)) {
                 is Either.Ok -> BlameState.Loaded(result.value)
                 is Either.Err -> BlameState.Failed(filePath, result.error)
             }
+            _blameState.compareAndSet(loading, state)
         }
     }
 
