@@ -19,7 +19,8 @@ import com.cynevio.gitnuro.viewmodels.DiffViewState
 
 /**
  * The diff of the file selected in the uncommitted changes or the commit details, unified or split as the setting says,
- * with its close button. (Every composable lambda here captures a value: the ones that capture none are the fragment's.)
+ * with its close button. (Every composable lambda here captures a value: those that capture none are in
+ * `ComposableSingletons$DiffPaneKt`.)
  */
 @Composable
 fun Diff(viewModel: RepositoryOpenViewModel, modifier: Modifier = Modifier) {
