@@ -12,11 +12,11 @@ import org.eclipse.jgit.treewalk.filter.PathFilter
 import javax.inject.Inject
 
 class UpdateSubmoduleGitAction @Inject constructor(
-    private val handleTransportGutAction: HandleTransportGitAction,
+    private val handleTransportGitAction: HandleTransportGitAction,
     private val jgit: JGit,
 ) : IUpdateSubmoduleGitAction {
     override suspend fun invoke(repositoryPath: String, path: String): Either<Unit, AppError> =
-        handleTransportGutAction(repositoryPath) {
+        handleTransportGitAction(repositoryPath) {
             tryOrError {
                 val git = jgit.git(repositoryPath)
                 // A submodule already cloned is updated from what it has: fetch first when it lacks the recorded commit

@@ -36,7 +36,7 @@ public final class UpdateSubmoduleGitAction_Factory implements Factory<UpdateSub
   }
 
   public static UpdateSubmoduleGitAction newInstance(
-      HandleTransportGitAction handleTransportGutAction, JGit jgit) {
-    return new UpdateSubmoduleGitAction(handleTransportGutAction, jgit);
+      HandleTransportGitAction handleTransportGitAction, JGit jgit) {
+    return new UpdateSubmoduleGitAction(handleTransportGitAction, jgit);
   }
 }
