@@ -9,10 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import kotlinx.coroutines.flow.combine as combine3
 
 /** The settings dialog: [state] holds every setting; [onAction] changes one and stores it. */
 class GlobalSettingsViewModel @Inject constructor(
@@ -43,7 +43,7 @@ class GlobalSettingsViewModel @Inject constructor(
     }
 
     private val gitSettings = with(globalSettingsService) {
-        combine3(
+        combine(
             fastForwardMerge, mergeAutoStash, pullWithRebase, pullAutoStash, pushWithLease,
         ) { fastForwardMerge, mergeAutoStash, pullWithRebase, pullAutoStash, pushWithLease ->
             { state: SettingsViewState ->
@@ -82,7 +82,7 @@ class GlobalSettingsViewModel @Inject constructor(
         }
     }
 
-    val state: StateFlow<SettingsViewState> = combine3(uiSettings, gitSettings, networkSettings) { ui, git, network ->
+    val state: StateFlow<SettingsViewState> = combine(uiSettings, gitSettings, networkSettings) { ui, git, network ->
         network(git(ui))
     }.stateIn(scope, SharingStarted.WhileSubscribed(), SettingsViewState(logsFolder = logsRepository.logsFolder.absolutePath))
 
