@@ -26,7 +26,7 @@ class ResumeRebaseInteractiveGitAction @Inject constructor(
             )
         }
         val git = jgit.git(repositoryPath)
-        git.repository.writeRebaseTodoFile("${RebaseCommand.REBASE_MERGE}/git-rebase-todo", todo, false)
+        git.repository.writeRebaseTodoFile(GetRebaseInteractiveTodoLinesGitAction.TODO_FILE, todo, false)
         val rewordMessages = steps.filter { it.action == RebaseAction.REWORD }.map {
             git.repository.parseCommit(git.repository.resolve(it.commitHash)).fullMessage to it.fullMessage
         }
