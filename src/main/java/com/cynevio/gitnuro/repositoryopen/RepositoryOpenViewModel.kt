@@ -4,6 +4,7 @@ import com.cynevio.gitnuro.domain.TabCoroutineScope
 import com.cynevio.gitnuro.domain.RefreshType
 import com.cynevio.gitnuro.domain.errors.AppError
 import com.cynevio.gitnuro.domain.errors.Either
+import com.cynevio.gitnuro.domain.errors.okOrNull
 import com.cynevio.gitnuro.domain.models.*
 import com.cynevio.gitnuro.domain.models.ui.SelectedItem
 import com.cynevio.gitnuro.domain.repositories.CloseableView
@@ -399,7 +400,7 @@ class RepositoryOpenViewModel @Inject constructor(
 
     // Files: open in folder, blame, history
 
-    private suspend fun absolutePath(filePath: String): String? = (getWorktreeUseCase() as? Either.Ok)?.value?.let { File(it, filePath).absolutePath }
+    private suspend fun absolutePath(filePath: String): String? = getWorktreeUseCase().okOrNull()?.let { File(it, filePath).absolutePath }
 
     /** Shows the folder that holds [filePath] (relative to the work tree) in the file manager. */
     fun openFileInFolder(filePath: String) {

@@ -7,6 +7,7 @@ import com.cynevio.gitnuro.domain.credentials.CredentialsState
 import com.cynevio.gitnuro.domain.credentials.CredentialsStateManager
 import com.cynevio.gitnuro.domain.errors.AppError
 import com.cynevio.gitnuro.domain.errors.Either
+import com.cynevio.gitnuro.domain.errors.okOrNull
 import com.cynevio.gitnuro.domain.interfaces.IFileChangesWatcher
 import com.cynevio.gitnuro.domain.interfaces.IInitLocalRepositoryGitAction
 import com.cynevio.gitnuro.domain.models.AuthorInfo
@@ -112,7 +113,7 @@ class RepositoryTabViewModel @AssistedInject constructor(
         tabScope.launch {
             repositorySelectionState.collect { state ->
                 _tabTitle.value = if (state !is RepositorySelectionState.Open) "" else
-                    (getWorktreeUseCase() as? Either.Ok)?.value?.let { File(it).name } ?: ""
+                    getWorktreeUseCase().okOrNull()?.let { File(it).name } ?: ""
             }
         }
         pendingPath.value?.let { path ->

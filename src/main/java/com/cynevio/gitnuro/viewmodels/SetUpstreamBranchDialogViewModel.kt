@@ -1,6 +1,7 @@
 package com.cynevio.gitnuro.viewmodels
 
 import com.cynevio.gitnuro.domain.errors.Either
+import com.cynevio.gitnuro.domain.errors.okOrNull
 import com.cynevio.gitnuro.domain.models.Branch
 import com.cynevio.gitnuro.domain.models.RemoteInfo
 import com.cynevio.gitnuro.domain.models.TrackingBranch
@@ -47,7 +48,7 @@ class SetUpstreamBranchDialogViewModel @AssistedInject constructor(
                 is Either.Ok -> result.value
                 is Either.Err -> return@launch _upstreamState.refuse(result.error.message)
             }
-            val tracking = (getTrackingBranchUseCase(branch) as? Either.Ok)?.value
+            val tracking = getTrackingBranchUseCase(branch).okOrNull()
             _remotes.value = remotes
             val remote = remotes.firstOrNull { it.remote.name == tracking?.remote } ?: remotes.firstOrNull()
             _selectedRemote.value = remote
