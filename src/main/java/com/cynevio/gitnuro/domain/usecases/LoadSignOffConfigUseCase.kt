@@ -2,6 +2,7 @@ package com.cynevio.gitnuro.domain.usecases
 
 import com.cynevio.gitnuro.domain.errors.AppError
 import com.cynevio.gitnuro.domain.errors.Either
+import com.cynevio.gitnuro.domain.errors.RepositoryPathNotSetError
 import com.cynevio.gitnuro.domain.interfaces.ILoadSignOffConfigGitAction
 import com.cynevio.gitnuro.domain.repositories.RepositoryDataRepository
 import javax.inject.Inject
@@ -12,9 +13,7 @@ class LoadSignOffConfigUseCase @Inject constructor(
 ) {
     /** Whether the open repository's commits are signed off. */
     suspend operator fun invoke(): Either<Boolean, AppError> {
-        val repositoryPath = repositoryDataRepository.repositoryPath ?: return Either.Err(NoRepositoryOpenError())
+        val repositoryPath = repositoryDataRepository.repositoryPath ?: return Either.Err(RepositoryPathNotSetError())
         return loadSignOffConfigGitAction(repositoryPath)
     }
 }
-
-class NoRepositoryOpenError : AppError("No repository is open")
