@@ -70,7 +70,8 @@ class LfsPrePushHook @AssistedInject constructor(
         val server = authenticateLfsServerWithSshGitAction.lfsServer(endpoint, "upload").orAbort()
         val batch = getLfsObjectsGitAction(server, "upload", pointers.map { LfsObjectBatch(it.oid, it.size) }).orAbort()
 
-        val toUpload = batch.objects.filter { lfsObject -> pointers.any { it.oid == lfsObject.oid } }
+        val pushedOids = pointers.mapTo(HashSet()) { it.oid }
+        val toUpload = batch.objects.filter { it.oid in pushedOids }
             .mapNotNull { lfsObject -> lfsObject.actions?.takeIf { it.upload != null }?.let { lfsObject to it } }
         toUpload.forEachIndexed { index, (lfsObject, actions) ->
             outputPrintStream?.println("Uploading LFS object ${index + 1}/${toUpload.size} (${lfsObject.oid})")
