@@ -589,9 +589,9 @@ done:
     EXPORT void ffi_gitnuro_rs_rust_future_cancel_##suffix(uint64_t h) {}                              \
     EXPORT void ffi_gitnuro_rs_rust_future_free_##suffix(uint64_t h) {}                                \
     EXPORT type ffi_gitnuro_rs_rust_future_complete_##suffix(uint64_t h, Status *st) { return zero; }
-FUTURE(u8, int32_t, 0)
+FUTURE(u8, uint8_t, 0)
 FUTURE(i8, int8_t, 0)
-FUTURE(u16, int32_t, 0)
+FUTURE(u16, uint16_t, 0)
 FUTURE(i16, int16_t, 0)
 FUTURE(u32, int32_t, 0)
 FUTURE(i32, int32_t, 0)

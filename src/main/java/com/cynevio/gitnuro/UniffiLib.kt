@@ -253,7 +253,7 @@ internal object UniffiLib {
     external fun ffi_gitnuro_rs_rust_future_complete_u8(
         handle: Long,
         uniffi_out_err: UniffiRustCallStatus,
-    ): Int
+    ): Byte
 
     external fun ffi_gitnuro_rs_rust_future_poll_i8(
         handle: Long,
@@ -283,7 +283,7 @@ internal object UniffiLib {
     external fun ffi_gitnuro_rs_rust_future_complete_u16(
         handle: Long,
         uniffi_out_err: UniffiRustCallStatus,
-    ): Int
+    ): Short
 
     external fun ffi_gitnuro_rs_rust_future_poll_i16(
         handle: Long,
